@@ -1,0 +1,15 @@
+package app.db.transaction
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.CoroutineScope
+
+internal class NonExclusiveTransaction(
+    private val db: RoomDatabase,
+    private val block: suspend () -> Any?
+) {
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        // false is passed as useConnection's first (read-only) argument, so this path does not ask
+        // for a read-only connection.
+        return db.useConnection(false, TransactionBlock(db, block)::invoke)
+    }
+}

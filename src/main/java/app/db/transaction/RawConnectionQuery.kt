@@ -1,0 +1,15 @@
+package app.db.transaction
+
+import androidx.room.coroutines.PooledConnection
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+
+internal class RawConnectionQuery(
+    private val block: SQLiteConnection.() -> Any?
+) {
+    suspend fun invoke(connection: PooledConnection): Any? {
+        // Assumes every PooledConnection handed in also implements RawConnectionAccessor;
+        // otherwise the cast throws ClassCastException.
+        return (connection as RawConnectionAccessor).rawConnection.block()
+    }
+}

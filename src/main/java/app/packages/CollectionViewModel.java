@@ -1,0 +1,124 @@
+package app.packages;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import checks.PropertyRef;
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.EmptySet;
+import concurrency.CoroutineDispatchers;
+import concurrency.Coroutines;
+import concurrency.Job;
+import app.util.Pair2;
+import data.AppInfoDao;
+import data.CategoryDao;
+import flow.ReadOnlyState;
+import flow.StateCell;
+import flow.StateFlows;
+import app.ui.util.CornerTreatment;
+import labels.LabelCache;
+import reflect.PropertyDelegate;
+import scheduling.DefaultDispatcher;
+import scheduling.IoScheduler;
+import scopes.CloseableScope;
+import settings.SavedValues;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the collection screen's state. The initial state is built from values read through the
+ * SavedStateHandle.
+ */
+public final class CollectionViewModel extends ViewModel {
+  public final GroupSavedState savedStore;
+
+  public final StateCell state;
+
+  public final ReadOnlyState stateFlow;
+
+  public Pair2 group;
+
+  public Object selection;
+
+  public Job job;
+
+  public LabelCache prefs;
+
+  public Creatable sort;
+
+  public int index;
+
+  public Map aliases;
+
+  public AppInfoDao appInfoDao;
+  public CategoryDao categoryDaos;
+
+  public CollectionViewModel(SavedStateHandle savedState) {
+    super();
+
+    prefs = new LabelCache();
+    group = new Pair2("Unnamed Coll", "Unnamed Group");
+    EmptyMap idGroup = EmptyMap.INSTANCE;
+    this.aliases = idGroup;
+    // aliases and selection both start as the same empty map.
+    this.selection = idGroup;
+    this.sort = NotCreatingKey.INSTANCE;
+    this.index = -1;
+
+    savedStore = new GroupSavedState(savedState);
+
+    PropertyDelegate[] delegates = GroupSavedState.propertyDelegates;
+
+    SavedValues stateHandle = savedStore.stateHandle;
+
+    // A missing saved name, selection or group name falls back to an empty value.
+    String name = (String) CornerTreatment.read(stateHandle, ((PropertyRef) delegates[3]).name);
+    if (name == null) name = "";
+
+    Set selected = savedStore.selectedPackages;
+    if (selected == null) selected = EmptySet.INSTANCE;
+
+    String groupName = (String) CornerTreatment.read(stateHandle, ((PropertyRef) delegates[2]).name);
+    if (groupName == null) groupName = "";
+
+    EmptyList empty = EmptyList.INSTANCE;
+
+    GroupUiState uiState =
+        new GroupUiState(
+            name, selected, empty, empty, false, false, groupName, null, empty,
+            EmptySet.INSTANCE);
+
+    this.state = StateFlows.create(uiState);
+    this.stateFlow = new ReadOnlyState(this.state);
+  }
+
+  public final void load(int userId, int packageCount, Context context) {
+    // Only the first call starts loading. Later calls are ignored, even with different arguments,
+    // because job stays set.
+    if ((((this.job == null)))) {
+
+      Creatable keyType;
+      // Examples: userId 5 with packageCount 3 gives IdentifiedKey, userId 5 with 0 gives
+      // CreatingKeyOnly, and userId 0 gives NotCreatingKey.
+      if (((userId > 0 && packageCount > 0))) {
+        keyType = new IdentifiedKey(userId, packageCount);
+      } else if (userId > 0) {
+        keyType = new CreatingKeyOnly(userId);
+      } else {
+        keyType = NotCreatingKey.INSTANCE;
+      }
+      this.sort = keyType;
+      CloseableScope scope = ViewModelKt.getViewModelScope(this);
+
+      // reading the field initialises the dispatchers
+      DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+
+      this.job = Coroutines.launch(scope, IoScheduler.INSTANCE, new OrgStateLoader(this, context, keyType, null), 2);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.scan;
+
+/**
+ * ComponentSource that declares no fields or members of its own.
+ */
+public final class EmptyComponentSource implements ComponentSource {
+}

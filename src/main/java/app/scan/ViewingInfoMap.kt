@@ -1,0 +1,20 @@
+package app.scan
+
+import app.model.BaseModel
+import java.util.LinkedHashMap
+
+class ViewingInfoMap : BaseModel(), Cloneable {
+    @JvmField
+    val comps = LinkedHashMap<ComponentType, LoadState>()
+
+    public override fun clone(): ViewingInfoMap {
+        return super.clone() as ViewingInfoMap
+    }
+
+    /**
+     * A type with no entry reads as LoadState.None, never null.
+     */
+    fun getCompOf(type: ComponentType): LoadState {
+        return comps[type] ?: LoadState.None
+    }
+}

@@ -1,0 +1,7 @@
+package app.suspend;
+
+/**
+ * Marker type that adds no methods to J6.c_2.
+ */
+public interface SuspendBlock extends J6.c_2 {
+}

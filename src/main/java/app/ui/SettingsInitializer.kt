@@ -1,0 +1,115 @@
+package app.ui
+
+import android.content.Context
+import app.config.AppConfig
+import app.sources.toSourceGroup
+import app.util.CursorUtils
+import app.util.SettingsData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Reads the saved settings, builds the starting filter, then starts one collecting coroutine per
+ * app source in the given scope.
+ */
+class SettingsInitializer(
+    private val config: AppConfig,
+    private val viewModel: AppViewModel,
+    private val appContext: Context
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val appViewModel = viewModel
+        val context = appContext
+        // The launcher only runs while no scan time has been recorded yet
+        val scanJob: Job? = if (config.lastScanTime > 0L) {
+            null
+        } else {
+            coroutineScope.launch(block = ScanLauncher(config, context, null))
+        }
+        val settings = appViewModel.settings
+        val sharedPreferences = context.getSharedPreferences("SettingsPreferences", 0)
+        settings.prefs = sharedPreferences
+        // Missing sort selection defaults to 3, which falls to the else branch, UpdateTime.
+        val sortSelection = sharedPreferences.getInt("SDKCheckSortSpinnerSelection", 3)
+        val displaySelection = sharedPreferences.getInt("SDKCheckDisplaySpinnerSelection", 0)
+        // Unknown display values load the same two sources as selection 2.
+        val sources: List<SourceKey> = when (displaySelection) {
+            0 -> listOf(DefaultSourceKey)
+            1 -> listOf(SourceKeyed)
+            2 -> listOf(SourceKeyed, DefaultSourceKey)
+            3 -> listOf(ExtraSourceKey)
+            else -> listOf(SourceKeyed, DefaultSourceKey)
+        }
+        val scanMode = if (sharedPreferences.getBoolean("AVViewingTarget", true)) {
+            ScanMode.Target
+        } else {
+            ScanMode.Minimum
+        }
+        // Cursor work is turned off only in Minimum mode.
+        CursorUtils.enabled = scanMode != ScanMode.Minimum
+        SettingsData.load(sharedPreferences)
+        // Copied into a new LinkedHashMap, keeping the loaded insertion order.
+        settings.values = LinkedHashMap(SettingsData.values)
+        val sortOrder = when (sortSelection) {
+            0 -> SortOrder.LowerApi
+            1 -> SortOrder.HigherApi
+            2 -> SortOrder.AppName
+            else -> SortOrder.UpdateTime
+        }
+        val filter = FilterState(sources, sortOrder, scanMode)
+        // The pane state is seeded before the combine below starts collecting.
+        appViewModel.appSrcFlow.update { PaneState(filter) }
+
+        combine(
+            appViewModel.srcLoader.loadedApps,
+            appViewModel.filterState,
+            SourceCombiner(appViewModel, null, 0)
+        )
+            .onEach(SourceUpdateAction(appViewModel, null))
+            .launchIn(coroutineScope)
+
+        // Source loading waits for the first scan when one was launched; with a recorded scan time
+        // this returns at once.
+        scanJob?.join()
+
+        val platform = SourceGroup.Platform
+        appViewModel.appSourceCachesByMode.cacheFor(platform).configure(filter.sortOrder, filter.mode)
+        val filterSources = filter.sources
+        val sourceFlows = buildList(filterSources.size) {
+            val (platformSources, otherSources) = filterSources.partition { it.toSourceGroup() == platform }
+            // With fewer than two platform sources, every source, platform or not, gets its own
+            // flow.
+            if (platformSources.size < 2) {
+                for (source in filterSources) {
+                    add(Pair(source.toSourceGroup(), flow(SourceAppsBlock(appViewModel.srcLoader, source, null))))
+                }
+            } else {
+                // Several platform sources are loaded through one shared flow
+                add(Pair(platform, flow(PlatformAppsBlock(appViewModel.srcLoader, null))))
+                for (source in otherSources) {
+                    add(Pair(source.toSourceGroup(), flow(SourceAppsBlock(appViewModel.srcLoader, source, null))))
+                }
+            }
+        }
+
+        for ((group, appsFlow) in sourceFlows) {
+            SourceFlowMapper(
+                appsFlow.onEach(SourceFlowAction(group, appViewModel, coroutineScope, null)),
+                appViewModel,
+                group,
+                0
+            )
+                .onEach(SourceResultAction(appViewModel, null))
+                .catch(FlowErrorHandler(3, null, 0))
+                .launchIn(coroutineScope)
+        }
+    }
+}

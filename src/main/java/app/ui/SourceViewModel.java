@@ -1,0 +1,199 @@
+package app.ui;
+
+import app.animatedcontent.AppActions;
+import app.data.SourceRepository;
+import app.icons.IconParams;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+public final class SourceViewModel extends androidx.lifecycle.c0_2 {
+   public static IconParams sharedCache;
+   public SourceRepository repository;
+   public SearchTask searchJob;
+   public r7.u0_2 loadJob;
+   public final u7.X_2 selectedKeys;
+   public final u7.X_2 visibleKeys;
+   public final u7.X_2 loadingCount;
+   public final AppPackageStore settings;
+   public final C1.g_2 mutex;
+   public final u7.L_2 events;
+   public final u7.G_2 eventsFlow;
+   public final OrgDaoHolder cacheMap;
+   public final u7.X_2 sourceState;
+   public final u7.X_2 appSrcFlow;
+   public final u7.X_2 filterState;
+
+   public SourceViewModel() {
+      L2.p_2 source = new L2.p_2();
+      K6.x_2 emptyList = K6.x_2.a;
+      this.selectedKeys = u7.M_2.c(emptyList);
+      this.visibleKeys = u7.M_2.c(emptyList);
+      this.loadingCount = u7.M_2.c(0);
+      AppPackageStore store = new AppPackageStore();
+      store.packages = K6.y_2.a;
+      this.settings = store;
+      this.mutex = new C1.g_2(9);
+      this.events = u7.M_2.b(7, null);
+      this.eventsFlow = new u7.G_2(this.events);
+      // Start state: no sources selected, sorted by UpdateTime, grouped by Target, Platform
+      // category, not loading.
+      SettingsData initialSettings = new SettingsData(emptyList, SortKey.UpdateTime, TagGroup.Target);
+      this.cacheMap = new OrgDaoHolder(0);
+      this.sourceState = u7.M_2.c(new SourceUiState(initialSettings));
+      this.appSrcFlow = u7.M_2.c(new AppSourceState(SourceCategory.Platform, false, K6.z_2.a));
+      this.filterState = u7.M_2.c(new SortOrder(0));
+      ListCollectCoroutine collector = new ListCollectCoroutine(this, null);
+      // Collection runs in this view model's scope.
+      u7.M_2.r(new V2.c_2(source.a_3, collector, 4), androidx.lifecycle.X_2.j(this));
+   }
+
+   @Override
+   public final void d() {
+      // Each entry's lists are emptied, but the entries stay in the map. Afterwards the shared
+      // icon params are replaced with a fresh object.
+      Collection entries = ((HashMap)this.cacheMap.cache).values();
+      b7.j_2.d(entries, "<get-values>(...)");
+      Iterator iterator = entries.iterator();
+
+      while(iterator.hasNext()) {
+         CacheEntry entry = (CacheEntry)iterator.next();
+         entry.items.clear();
+         entry.keys.clear();
+         entry.extras.clear();
+      }
+
+      sharedCache = new IconParams();
+   }
+
+   public final SourceCategory getTerminalCat() {
+      return ((AppSourceState)this.appSrcFlow.getValue()).terminalCat;
+   }
+
+   public final void removeByKey(KeyFactory key) {
+      Iterable sources = (Iterable)((SourceUiState)this.sourceState.getValue()).settings.sources;
+      // Matches are gathered first. Each toggle replaces the sources being iterated, and every
+      // match is currently selected, so toggling removes it.
+      ArrayList matching = new ArrayList<>();
+      Iterator iterator = sources.iterator();
+
+      while(iterator.hasNext()) {
+         Object source = iterator.next();
+         if (((SourceKeyed)source).getKey().equals(key)) {
+            matching.add(source);
+         }
+      }
+
+      Iterator matchIterator = matching.iterator();
+
+      while(matchIterator.hasNext()) {
+         SourceKeyed source = (SourceKeyed)matchIterator.next();
+         this.toggleSource(source, null);
+      }
+
+   }
+
+   public final void search(CharSequence query) {
+      b7.j_2.e(query, "query");
+      Iterable sources = (Iterable)((SourceUiState)this.sourceState.getValue()).settings.sources;
+      ArrayList searches = new ArrayList<>();
+      Iterator iterator = sources.iterator();
+
+      while(iterator.hasNext()) {
+         Object source = iterator.next();
+         if (source instanceof SearchSource) {
+            searches.add(source);
+         }
+      }
+
+      SearchSource currentSearch = (SearchSource)K6.o_2.r0(searches);
+      // When k0 holds for the query, any existing search is toggled off. With no search selected,
+      // nothing changes.
+      if (k7.q_2.k0(query)) {
+         if (currentSearch != null) {
+            this.toggleSource(currentSearch, null);
+         }
+
+      } else {
+         // When the terminal category is the search category, the search inherits the category of
+         // the first Filter source.
+         if (this.getTerminalCat() == AppActions.categoryOfKey(SearchSource.KEY)) {
+            // The search takes the category of the selected filter source
+            Iterator filterIterator = sources.iterator();
+            Object filter = null;
+
+            while(filterIterator.hasNext()) {
+               Object candidate = filterIterator.next();
+               if (AppActions.categoryOf((SourceKeyed)candidate) == SourceCategory.Filter) {
+                  filter = candidate;
+                  break;
+               }
+            }
+
+            SourceCategory category;
+            if (filter instanceof SearchSource) {
+               category = ((SearchSource)filter).category;
+            } else if (filter instanceof CategorySource) {
+               category = ((CategorySource)filter).category;
+            } else {
+               // With no usable filter the error is only printed, not thrown, and Platform is
+               // used.
+               StringBuilder message = new StringBuilder();
+               message.append("ListSrcCat.Filter not found or matched (");
+               message.append(filter);
+               message.append(')');
+               (new IllegalStateException(message.toString())).printStackTrace();
+               category = SourceCategory.Platform;
+            }
+
+            this.toggleSource(new SearchSource(category, query.toString()), null);
+         } else {
+            this.toggleSource(new SearchSource(this.getTerminalCat(), query.toString()), null);
+         }
+
+      }
+   }
+
+   public final void toggleSource(SourceKeyed src, a7.a_2 onDone) {
+      b7.j_2.e(src, "src");
+      u7.X_2 state = this.sourceState;
+      HashSet current = K6.o_2.L0((Iterable)((SourceUiState)state.getValue()).settings.sources);
+      LinkedHashSet next;
+      // Filter sources are exclusive. Selecting one removes every other filter. Selecting one
+      // again deselects it.
+      if (AppActions.categoryOf(src) == SourceCategory.Filter) {
+         if (current.contains(src)) {
+            next = K6.J_2.d0(current, src);
+         } else {
+            // Only one filter source can be selected at a time
+            AppFilterLambda filterLambda = new AppFilterLambda(1);
+            Collection$_EL.removeIf(current, new PredicateAdapter(filterLambda));
+            next = K6.J_2.f0(current, src);
+         }
+      } else if (current.contains(src)) {
+         next = K6.J_2.d0(current, src);
+      } else {
+         next = K6.J_2.f0(current, src);
+      }
+
+      // The update is retried until state.i accepts it for the value just read. The coroutine
+      // starts only once that succeeds, and it receives both the old and the new selection.
+      do {
+         Object value = state.getValue();
+         SourceUiState uiState = (SourceUiState)value;
+         SourceUiState updated = new SourceUiState(SettingsData.copy(((SourceUiState)state.getValue()).settings, K6.o_2.N0(next), null, null, 6));
+         if (state.i(value, updated)) {
+            ToggleSourceCoroutine task = new ToggleSourceCoroutine(this, src, next, current, onDone, null);
+            r7.A_2.y(androidx.lifecycle.X_2.j(this), r7.L_2.a, task, 2);
+            break;
+         }
+      } while(true);
+
+   }
+}
