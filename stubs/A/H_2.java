@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in (placeholder). */
+public class H_2 {
+}

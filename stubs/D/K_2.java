@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in (placeholder). */
+public class K_2 {
+}

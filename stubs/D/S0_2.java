@@ -1,0 +1,6 @@
+package D;
+
+/** Stand-in for ScrollableNode: `n` its nested scroll dispatcher. */
+public final class S0_2 {
+    public Object n;
+}

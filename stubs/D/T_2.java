@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for ScrollableDefaults. */
+public final class T_2 {
+}

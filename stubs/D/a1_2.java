@@ -1,0 +1,28 @@
+package D;
+
+/**
+ * Stand-in for ScrollingLogic: `d` its orientation; `e` = reverseIfNeeded(offset), `g` = the
+ * offset's value along the orientation.
+ */
+public final class a1_2 {
+    public final u0_2 d;
+    public final boolean reverseDirection;
+
+    public a1_2(u0_2 orientation, boolean reverseDirection) {
+        this.d = orientation;
+        this.reverseDirection = reverseDirection;
+    }
+
+    public long e(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (d == u0_2.Horizontal ? offset >> 32 : offset));
+    }
+}

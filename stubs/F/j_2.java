@@ -1,0 +1,5 @@
+package F;
+
+/** Stand-in for Interaction. */
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in for FocusManager. */
+public interface i_2 {
+}

@@ -1,0 +1,21 @@
+package G0;
+
+/** Stand-in for Rect: left `a`, top `b`, right `c`, bottom `d`. */
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** translate(x, y) */
+    public c_2 g(float x, float y) {
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+}

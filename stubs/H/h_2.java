@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in for BoxScope. */
+public interface s_2 {
+}

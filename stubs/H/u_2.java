@@ -1,0 +1,5 @@
+package H;
+
+/** Stand-in (placeholder). */
+public class u_2 {
+}

@@ -1,0 +1,32 @@
+package H;
+
+/** Stand-in for UnionInsets: the larger of two insets on each side. */
+public final class v0_2 implements A0_2 {
+    public final ui.layout.ButtonModifier first;
+    public final ui.layout.ButtonModifier second;
+
+    public v0_2(ui.layout.ButtonModifier first, ui.layout.ButtonModifier second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public int a(w1.c_2 density) {
+        return Math.max(first.getTop(density), second.getTop(density));
+    }
+
+    @Override
+    public int b(w1.c_2 density, w1.m_2 layoutDirection) {
+        return Math.max(first.getRight(density, layoutDirection), second.getRight(density, layoutDirection));
+    }
+
+    @Override
+    public int c(w1.c_2 density) {
+        return Math.max(first.getBottom(density), second.getBottom(density));
+    }
+
+    @Override
+    public int d(w1.c_2 density, w1.m_2 layoutDirection) {
+        return Math.max(first.getLeft(density, layoutDirection), second.getLeft(density, layoutDirection));
+    }
+}

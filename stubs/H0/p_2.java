@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for Brush. */
+public abstract class p_2 {
+}

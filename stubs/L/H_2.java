@@ -1,0 +1,5 @@
+package L;
+
+/** Stand-in for LazyLayoutMeasureScope. */
+public interface H_2 {
+}

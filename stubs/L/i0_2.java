@@ -1,0 +1,5 @@
+package L;
+
+/** Stand-in for LazyLayoutItemProvider. */
+public interface i0_2 {
+}

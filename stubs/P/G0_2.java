@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in (placeholder). */
+public class G0_2 {
+}

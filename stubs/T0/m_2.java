@@ -1,0 +1,8 @@
+package T0;
+
+/** Stand-in for PointerEventPass. */
+public enum m_2 {
+    Initial,
+    Main,
+    Final
+}

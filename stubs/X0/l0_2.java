@@ -1,0 +1,5 @@
+package X0;
+
+/** Stand-in for a layout's alignment lines holder. */
+public class l0_2 {
+}

@@ -1,0 +1,7 @@
+package Z0;
+
+/** Stand-in for NodeMeasuringIntrinsics.IntrinsicMinMax. */
+public enum i0_2 {
+    Min,
+    Max
+}

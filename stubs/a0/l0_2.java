@@ -1,0 +1,6 @@
+package a0;
+
+/** Stand-in for TextPreparedSelectionState: `a` the cached x position of vertical moves. */
+public final class l0_2 {
+    public Float a;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.gestures;
+
+/** Stand-in (placeholder). */
+public class a_2 {
+}

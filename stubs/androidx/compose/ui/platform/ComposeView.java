@@ -1,0 +1,69 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's ComposeView: a view that hosts a composition. It draws nothing; the
+ * composition's nodes form a plain tree (`getRoot()`) that can be printed and clicked. Its root
+ * locals are the host values: context, resources, configuration, density, layout direction,
+ * view and lifecycle owner.
+ */
+public class ComposeView extends FrameLayout {
+    private final Z0.I_2 root = new Z0.I_2();
+    private n0.s_2 composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content (a composable of composer and changed flags) into this view. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new n0.s_2(root, new n0.n0_2(hostLocals()));
+        }
+        composition.setContent(content);
+    }
+
+    private HashMap<n0.C_2, Object> hostLocals() {
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        HashMap<n0.C_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(a1.p0_2.h, new w1.e_2(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        locals.put(a1.p0_2.n, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? w1.m_2.Rtl : w1.m_2.Ltr);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner == null && context instanceof LifecycleOwner) {
+            owner = (LifecycleOwner) context;
+        }
+        if (owner != null) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        }
+        return locals;
+    }
+
+    /** The root of the node tree. */
+    public Z0.I_2 getRoot() {
+        return root;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

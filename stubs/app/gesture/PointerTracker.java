@@ -1,0 +1,5 @@
+package app.gesture;
+
+/** Stand-in (placeholder). */
+public class PointerTracker {
+}

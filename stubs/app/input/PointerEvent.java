@@ -1,0 +1,5 @@
+package app.input;
+
+/** Stand-in (placeholder). */
+public class PointerEvent {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for ColumnMeasurePolicy under an invented name. */
+public interface ColumnPolicy {
+}

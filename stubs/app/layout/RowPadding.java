@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for PaddingValues under an invented name. */
+public interface RowPadding {
+}

@@ -1,0 +1,5 @@
+package app.refresh;
+
+/** Stand-in for AnimatedVisibilityScope under another name (x.m_2 extends it). */
+public interface AnimatedVisibilityScope {
+}

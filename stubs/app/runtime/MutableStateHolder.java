@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for Compose's MutableState under an invented name; n0.a0_2 extends it. */
+public interface MutableStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

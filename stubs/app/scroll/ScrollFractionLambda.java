@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** Stand-in (placeholder). */
+public class ScrollFractionLambda {
+}

@@ -1,0 +1,5 @@
+package app.suspend;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under an invented name; a7.a_2 extends it. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,20 @@
+package app.ui.util;
+
+import kotlin.Function;
+
+/**
+ * Stand-in for Material's CornerTreatment, which R8 merged with unrelated statics. Compose
+ * foundation member: LazyVerticalGrid `verticalGrid`.
+ */
+public class CornerTreatment extends com.google.android.material.shape.CornerTreatment {
+    public CornerTreatment() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): a node holding all its items. */
+    public static void verticalGrid(Object columns, Object modifier, Object state, ui.layout.InsetValues contentPadding,
+            Object p5, Object p6, Object p7, boolean reverseLayout, Object p9, Function content, Object composer,
+            int changed, int defaults) {
+        R0.c_2.f(columns, modifier, (K.x_2) state, (H.j0_2) contentPadding, p5, p6, p7, reverseLayout, p9, content,
+                (n0.s_2) composer, changed, defaults);
+    }
+}

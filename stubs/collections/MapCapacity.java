@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in for kotlin.collections.MapsKt (mapCapacity) under an invented name. */
+public final class MapCapacity {
+    private MapCapacity() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,8 @@
+package composable;
+
+/** Stand-in for ComposableLambdaImpl under an invented name; see lambdas.ShapeSpec. */
+public class ShapeSpec extends lambdas.ShapeSpec {
+    public ShapeSpec(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

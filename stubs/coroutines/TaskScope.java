@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; r7.y_2 extends it. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

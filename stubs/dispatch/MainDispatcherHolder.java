@@ -1,0 +1,9 @@
+package dispatch;
+
+/** Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under an invented name: dispatcher = Dispatchers.Main, wrapped. */
+public final class MainDispatcherHolder {
+    public static final s7.d_2 dispatcher = s7.d_2.main();
+
+    private MainDispatcherHolder() {
+    }
+}

@@ -1,0 +1,16 @@
+package drag;
+
+import androidx.customview.widget.ViewDragHelper;
+
+/** Stand-in for androidx.customview.widget.ViewDragHelper under an invented name: helper = the real one. */
+public final class DragHelper {
+    public final ViewDragHelper helper;
+
+    public DragHelper(ViewDragHelper helper) {
+        this.helper = helper;
+    }
+
+    public boolean isDragging() {
+        return helper.getViewDragState() == ViewDragHelper.STATE_DRAGGING;
+    }
+}

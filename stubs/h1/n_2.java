@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for SemanticsNode. */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package jvm;
+
+/** Stand-in for kotlin.jvm.internal.FunctionBase under an invented name. */
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+}

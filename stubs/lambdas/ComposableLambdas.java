@@ -1,0 +1,15 @@
+package lambdas;
+
+/** Stand-in for the composable-lambda functions under an invented name: remember and composableLambda are v0.h_2.d. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static v0.c_2 remember(int key, Object block, runtime.ComposerHandle composer) {
+        return v0.h_2.d(key, block, (n0.s_2) composer);
+    }
+
+    public static v0.c_2 composableLambda(int key, Object block, runtime.ComposerHandle composer) {
+        return v0.h_2.d(key, block, (n0.s_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for MeasurePolicy under an invented name; X0.P_2 extends it. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for Modifier.Companion under an invented name; A0.q_2 implements it. */
+public interface ModifierCompanion extends A0.t_2 {
+    A0.q_2 INSTANCE = A0.q_2.b;
+}

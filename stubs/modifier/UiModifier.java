@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier under an invented name; A0.t_2 extends it and holds the members. */
+public interface UiModifier {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor's type under an invented name; Z0.i_2 extends it. */
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
+}

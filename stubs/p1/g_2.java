@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for EditCommand. */
+public interface g_2 {
+}

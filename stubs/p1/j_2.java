@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for ImeOptions. */
+public final class j_2 {
+}

@@ -1,0 +1,6 @@
+package p1;
+
+/** Stand-in for OffsetMapping: `b` = originalToTransformed. */
+public interface q_2 {
+    int b(int offset);
+}

@@ -1,0 +1,9 @@
+package platform;
+
+/** Stand-in for the density and layout direction composition locals under an invented name (a1.p0_2). */
+public final class DensityLocal {
+    public static final n0.Z0_2 density = a1.p0_2.h;
+
+    private DensityLocal() {
+    }
+}

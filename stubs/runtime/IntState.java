@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's State under an invented name; n0.Y0_2 extends it. */
+public interface IntState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in (placeholder). */
+public class KeyProvider {
+}

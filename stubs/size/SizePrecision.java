@@ -1,0 +1,6 @@
+package size;
+
+/** Stand-in for coil3's Precision under an invented name. */
+public enum SizePrecision {
+    EXACT, INEXACT
+}

@@ -1,0 +1,7 @@
+package sqlite;
+
+/** Stand-in for androidx.sqlite.SQLiteConnection under an invented name. */
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    SQLiteStatement prepare(String sql);
+}

@@ -1,0 +1,31 @@
+package u7;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an obfuscated name: i = compareAndSet; hands each call to a real MutableStateFlow. */
+public final class X_2 extends L_2 implements V_2, MutableStateFlow, flow.MutableStateFlow, app.flow.MutableStateFlow, flow.StateCell {
+
+    public X_2(MutableStateFlow real) {
+        super(real);
+    }
+
+    /** compareAndSet */
+    public boolean i(Object expect, Object update) {
+        return ((MutableStateFlow) real).compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return ((MutableStateFlow) real).compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object getValue() {
+        return ((MutableStateFlow) real).getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableStateFlow) real).setValue(value);
+    }
+}

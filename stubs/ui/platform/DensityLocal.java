@@ -1,0 +1,9 @@
+package ui.platform;
+
+/** Stand-in for the density and layout direction composition locals under an invented name (a1.p0_2). */
+public final class DensityLocal {
+    public static final n0.Z0_2 LOCAL_VALUE = a1.p0_2.n;
+
+    private DensityLocal() {
+    }
+}

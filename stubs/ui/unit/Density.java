@@ -1,0 +1,6 @@
+package ui.unit;
+
+/** Stand-in for Density under an invented name; w1.c_2 extends it. */
+public interface Density {
+    int roundToPx(float dp);
+}

@@ -1,0 +1,6 @@
+package ui.unit;
+
+/** Stand-in for LayoutDirection under an invented name; the enum w1.m_2 implements it. */
+public interface LayoutDirection {
+    w1.m_2 Ltr = w1.m_2.Ltr;
+}

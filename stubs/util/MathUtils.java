@@ -1,0 +1,13 @@
+package util;
+
+import java.io.InputStream;
+
+/** Stand-in for several library statics under an invented name; buffer is okio's Okio.buffer(Source). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static io.BufferedSource buffer(InputStream source) {
+        return source instanceof io.BufferedSource ? (io.BufferedSource) source : new io.BufferedSource(source);
+    }
+}

@@ -1,0 +1,5 @@
+package vectors;
+
+/** Stand-in for ImageVector under an invented name; N0.f_2 implements it. */
+public interface ImageVector {
+}
