@@ -48,7 +48,7 @@ public final class w_2 {
 
     /** Runs a layout node's content, then ends the node. */
     public static void z(int changed, n0.s_2 composer, Function content, boolean isNode) {
-        J6.c_2.call(content, composer, changed);
+        J.i_2.call(content, composer, changed);
         composer.q(isNode);
     }
 

@@ -32,14 +32,14 @@ public final class d_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Configuration configuration = context.getResources().getConfiguration();
         WindowScope scope = new WindowScope(configuration.screenWidthDp, configuration.screenHeightDp);
-        Z0.I_2.emit(composer, (A0.t_2) modifier, null, () -> J6.c_2.call(content, scope, composer, 0));
+        Z0.I_2.emit(composer, (A0.t_2) modifier, null, () -> J.i_2.call(content, scope, composer, 0));
     }
 
     /** FlowRow: a node holding its items. */
     public static void b(Object modifier, S_2 horizontalArrangement, S_2 verticalArrangement,
             A0.j_2 itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function content, n0.s_2 composer,
             int changed, int defaults) {
-        Z0.I_2.emit(composer, (A0.t_2) modifier, null, () -> J6.c_2.call(content, FLOW_ROW_SCOPE, composer, 0));
+        Z0.I_2.emit(composer, (A0.t_2) modifier, null, () -> J.i_2.call(content, FLOW_ROW_SCOPE, composer, 0));
     }
 
     /** Spacer. */

@@ -37,12 +37,12 @@ public class i_2 implements app.list.ListScope {
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key != null ? interval.key
-                        : interval.keyOf != null ? J6.c_2.call(interval.keyOf, i) : new DefaultKey(index);
+                        : interval.keyOf != null ? call(interval.keyOf, i) : new DefaultKey(index);
                 composer.V(ITEM_GROUP, key);
                 if (interval.itemContent != null) {
-                    J6.c_2.call(interval.itemContent, itemScope, i, composer, 0);
+                    call(interval.itemContent, itemScope, i, composer, 0);
                 } else {
-                    J6.c_2.call(interval.content, itemScope, composer, 0);
+                    call(interval.content, itemScope, composer, 0);
                 }
                 composer.q(false);
             }

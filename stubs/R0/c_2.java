@@ -27,7 +27,7 @@ public final class c_2 {
             Object modifier, Object flingBehavior, Object overscrollEffect, H.j0_2 contentPadding, J.y_2 state,
             Function content, n0.s_2 composer, boolean reverseLayout) {
         J.i_2 scope = new J.i_2();
-        J6.c_2.call(content, scope);
+        J.i_2.call(content, scope);
         Z0.I_2.emit(composer, (A0.t_2) modifier, null, () -> scope.compose(composer));
     }
 
@@ -36,7 +36,7 @@ public final class c_2 {
             Object p6, Object p7, boolean reverseLayout, Object p9, Function content, n0.s_2 composer, int changed,
             int defaults) {
         K.i_2 scope = new K.i_2();
-        J6.c_2.call(content, scope);
+        J.i_2.call(content, scope);
         Z0.I_2.emit(composer, (A0.t_2) modifier, null, () -> scope.compose(composer));
     }
 

@@ -1,7 +1,7 @@
 package a1;
 
-/** Stand-in for AndroidComposeView: a ViewGroup; `A0` the motion event kept for a hover replay. */
-public abstract class u_2 extends android.view.ViewGroup {
+/** Stand-in for AndroidComposeView: a ViewGroup; `A0` the motion event kept for a hover replay. It extends the invented name owner.OwnerView. */
+public abstract class u_2 extends owner.OwnerView {
     public android.view.MotionEvent A0;
 
     public u_2(android.content.Context context) {

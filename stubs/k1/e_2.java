@@ -6,14 +6,14 @@ public final class e_2 {
     public final int b;
     public final int c;
 
-    public e_2(Object item, int start, int end) {
+    public e_2(int start, int end, Object item) {
         this.a = item;
         this.b = start;
         this.c = end;
     }
 
-    /** copy$default(range, item, start, mask): bit 2 keeps start, bit 4 keeps end, bit 8 keeps the tag. */
+    /** copy$default(range, item, start, mask): bit 2 keeps start. */
     public static e_2 a(e_2 range, Object item, int start, int mask) {
-        return new e_2(item, (mask & 2) != 0 ? range.b : start, range.c);
+        return new e_2((mask & 2) != 0 ? range.b : start, range.c, item);
     }
 }

@@ -8,4 +8,9 @@ public final class f_2 extends unit.Dp {
         super(value);
         this.a = value;
     }
+
+    /** Dp.equals on raw values (declared here too, for Kotlin callers). */
+    public static boolean a(float first, float second) {
+        return app.units.Dp.a(first, second);
+    }
 }

@@ -2,7 +2,8 @@ package app.units;
 
 /**
  * Stand-in for Dp (boxed value) under an invented name. It heads the chain of Dp names:
- * ui.unit.Dp, unit.Dp and w1.f_2 extend it, so a w1.f_2 passes wherever one of them is expected.
+ * app.unit.Dp, ui.unit.Dp, unit.Dp and w1.f_2 extend it in turn, so a w1.f_2 passes wherever one
+ * of them is expected.
  */
 public class Dp implements Comparable<Dp> {
     public final float value;

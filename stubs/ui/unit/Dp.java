@@ -1,7 +1,7 @@
 package ui.unit;
 
 /** Stand-in for Dp under an invented name (see app.units.Dp); `format` = Dp.toString. */
-public class Dp extends app.units.Dp {
+public class Dp extends app.unit.Dp {
     public Dp(float value) {
         super(value);
     }

@@ -9,6 +9,16 @@ public class AndroidCanvas implements H0.r_2 {
     }
 
     @Override
+    public void i() {
+        internalCanvas.restore();
+    }
+
+    @Override
+    public void j() {
+        internalCanvas.save();
+    }
+
+    @Override
     public void p(long p1, long p2, H0.h_2 paint) {
         internalCanvas.drawLine(Float.intBitsToFloat((int) (p1 >>> 32)), Float.intBitsToFloat((int) p1),
                 Float.intBitsToFloat((int) (p2 >>> 32)), Float.intBitsToFloat((int) p2), paint.a);

@@ -1,5 +1,0 @@
-package D;
-
-/** Stand-in (placeholder). */
-public class K_2 {
-}

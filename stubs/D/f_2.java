@@ -1,5 +1,0 @@
-package D;
-
-/** Stand-in (placeholder). */
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-package H;
-
-/** Stand-in (placeholder). */
-public class u_2 {
-}

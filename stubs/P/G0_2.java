@@ -1,5 +1,0 @@
-package P;
-
-/** Stand-in (placeholder). */
-public class G0_2 {
-}

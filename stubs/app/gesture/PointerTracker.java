@@ -1,5 +1,0 @@
-package app.gesture;
-
-/** Stand-in (placeholder). */
-public class PointerTracker {
-}

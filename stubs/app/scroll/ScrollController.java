@@ -1,5 +1,0 @@
-package app.scroll;
-
-/** Stand-in (placeholder). */
-public class ScrollController {
-}

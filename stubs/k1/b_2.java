@@ -1,0 +1,5 @@
+package k1;
+
+/** Stand-in for AnnotatedString.Annotation. */
+public interface b_2 {
+}

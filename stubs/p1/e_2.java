@@ -1,0 +1,17 @@
+package p1;
+
+/** Stand-in for DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor). */
+public final class e_2 implements g_2 {
+    public final int a;
+    public final int b;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.a = lengthBeforeCursor;
+        this.b = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
+    }
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for SetComposingRegionCommand. */
+public final class t_2 implements g_2 {
+}

@@ -1,5 +1,0 @@
-package scroll;
-
-/** Stand-in (placeholder). */
-public class ScrollDefaults {
-}

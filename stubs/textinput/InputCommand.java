@@ -1,0 +1,9 @@
+package textinput;
+
+/** Stand-in for TextInputServiceAndroid.TextInputCommand under an invented name. */
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}
