@@ -30,7 +30,8 @@ def unpack(aar_root, classes, res_out=None):
             names = aar.namelist()
             if "classes.jar" in names:
                 with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as jar:
-                    jar.extractall(classes, [n for n in jar.namelist() if not n.startswith("META-INF/")])
+                    jar.extractall(classes, [n for n in jar.namelist()
+                                             if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
             res = [n for n in names if n.startswith("res/") and not n.endswith("/")]
             if res_out is None or not res or "AndroidManifest.xml" not in names:
                 continue
@@ -55,9 +56,7 @@ def rewrite_values(text):
     text = re.sub(r'<attr [^>]*name="android:[^>]*>',
                   lambda m: re.sub(r'\s+format="[^"]*"', "", m.group(0)), text)
     text = re.sub(r'\s*<attr name="android:lStar"\s*/>', "", text)
-    text = re.sub(r'\s*<attr format="float" name="lStar"\s*/>', "", text)
     text = re.sub(r'\s*<item name="android:lStar">[^<]*</item>', "", text)
-    text = re.sub(r'\s*<item name="lStar">[^<]*</item>', "", text)
     text = re.sub(r'\s*android:lStar="[^"]*"', "", text)
     text = re.sub(r'<dimen name="([^"]+)">([-\d.]+%)</dimen>',
                   r'<item type="fraction" name="\1">\2</item>', text)
@@ -97,6 +96,31 @@ def copy_res(src, dest):
                     shutil.copy(path, out)
 
 
+LSTAR = 16844359  # android.R.attr.lStar, which the framework-res aapt links against lacks
+
+
+def add_lstar(path):
+    """Puts android:lStar back into the ColorStateListItem styleable that the rewrites took it out of."""
+    with open(path, encoding="utf-8") as fh:
+        text = fh.read()
+    m = re.search(r"public static final int\[\] ColorStateListItem = \{([^}]*)\};", text)
+    if not m:
+        return
+    ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
+    pos = sum(1 for i in ids if i < LSTAR)
+    ids.insert(pos, LSTAR)
+    text = text.replace(m.group(0), "public static final int[] ColorStateListItem = {" +
+                        ", ".join("0x%08x" % i for i in ids) + "};")
+    text = re.sub(r"public static final int ColorStateListItem_(\w+) = (\d+);",
+                  lambda n: "public static final int ColorStateListItem_%s = %d;" % (
+                      n.group(1), int(n.group(2)) + (int(n.group(2)) >= pos)), text)
+    text = text.replace("public static final int ColorStateListItem_alpha",
+                        "public static final int ColorStateListItem_android_lStar = %d;\n"
+                        "        public static final int ColorStateListItem_alpha" % pos, 1)
+    with open(path, "w", encoding="utf-8") as fh:
+        fh.write(text)
+
+
 def main():
     libs = os.path.join(TARGET, "res-libs")
     shutil.rmtree(libs, ignore_errors=True)
@@ -109,18 +133,24 @@ def main():
         if pkg not in packages and pkg != PACKAGE:
             packages.append(pkg)
     gen = os.path.join(TARGET, "generated-sources", "r")
-    shutil.rmtree(gen, ignore_errors=True)
-    os.makedirs(gen)
+    fresh = gen + ".new"
+    shutil.rmtree(fresh, ignore_errors=True)
+    os.makedirs(fresh)
     manifest = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(TARGET, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", manifest, "-I", FRAMEWORK, "-J", gen, "-F", apk,
+           "-M", manifest, "-I", FRAMEWORK, "-J", fresh, "-F", apk,
            "-S", os.path.join(BASE, "src", "main", "res")]
     for d in res_dirs:
         cmd += ["-S", d]
     if packages:
         cmd += ["--extra-packages", ":".join(packages)]
     subprocess.run(cmd, check=True)
+    for root, _, files in os.walk(fresh):
+        if "R.java" in files:
+            add_lstar(os.path.join(root, "R.java"))
+    shutil.rmtree(gen, ignore_errors=True)
+    os.rename(fresh, gen)
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as fh:

@@ -1,6 +1,12 @@
 package F0;
 
-/** Stand-in for the focus owner's node holder: `h` the focused target node (null when none). */
-public class l_2 {
+/**
+ * Stand-in for the focus owner as its invalidation manager sees it: `c` the root focus target,
+ * `h` the focused one (null when none), `c()` = clearFocus.
+ */
+public abstract class l_2 {
+    public u_2 c;
     public u_2 h;
+
+    public abstract void c();
 }

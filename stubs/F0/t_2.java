@@ -1,9 +1,14 @@
 package F0;
 
-/** Stand-in for FocusStateImpl. */
+/** Stand-in for FocusStateImpl: `a` = isFocused. */
 public enum t_2 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** isFocused */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

@@ -1,11 +1,14 @@
 package H0;
 
 /**
- * Stand-in for GraphicsLayerScope (a Density): `p` transformOrigin and the float properties
+ * Stand-in for GraphicsLayerScope (a Density): `e` clip, `m` shape, `p` transformOrigin and the float properties
  * `a`, `f`, `g`, `h`, `i`, `j`, `k`, `q`, `s` (rotation, translation, scale, elevation...).
  */
 public interface M_2 extends w1.c_2 {
     void a(float value);
+
+    /** clip */
+    void e(boolean clip);
 
     void f(float value);
 
@@ -18,6 +21,9 @@ public interface M_2 extends w1.c_2 {
     void j(float value);
 
     void k(float value);
+
+    /** shape */
+    void m(androidx.compose.ui.graphics.Shape shape);
 
     void p(long transformOrigin);
 

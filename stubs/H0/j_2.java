@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 /**
  * Stand-in for AndroidPath: `a` the android.graphics.Path, `b` its scratch rect; `b()` =
- * getBounds, `d` = op(path1, path2, operation), `e` = reset.
+ * getBounds, `d` = op(path1, path2, operation), `e` = reset, `f` = translate.
  */
 public class j_2 {
     public final Path a;
@@ -30,5 +30,10 @@ public class j_2 {
 
     public void e() {
         a.reset();
+    }
+
+    /** translate(offset) */
+    public void f(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >>> 32)), Float.intBitsToFloat((int) offset));
     }
 }

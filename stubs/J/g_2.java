@@ -2,7 +2,10 @@ package J;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged semantics lambda (kind `b`) that gives a node the text `a` as its description. */
+/**
+ * Stand-in for an R8-merged semantics lambda (kind `b`, text `a`: the content description it
+ * sets). The stand-in keeps semantics blocks without running them, and keeps no semantics.
+ */
 public final class g_2 implements Function1 {
     public final String a;
     public final int b;

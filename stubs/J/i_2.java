@@ -50,6 +50,38 @@ public class i_2 implements app.list.ListScope {
     }
 
     /**
+     * Invokes a function of one of the code's function types with the arguments: a Kotlin
+     * FunctionN directly, any other through its own invoke.
+     */
+    public static Object call(Object function, Object... args) {
+        switch (args.length) {
+            case 1:
+                if (function instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (function instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (function instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (function instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
+            default:
+                break;
+        }
+        return J6.c_2.call(function, args);
+    }
+
+    /**
      * A run of items: their count, the key of a single item or the key function of many, and the
      * content of a single item or the item content of many.
      */

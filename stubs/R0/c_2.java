@@ -5,7 +5,8 @@ import kotlin.Function;
 /**
  * Stand-in for an R8-merged facade. Compose foundation members: GridItemSpan(maxLineSpan) `c`,
  * Image `d`, LazyColumn `e`, LazyVerticalGrid `f`, border `n`,
- * checkScrollableContainerConstraints `s`, clip `t`, KeyEvent.type `D`.
+ * checkScrollableContainerConstraints `s`, clip `t`, KeyEvent.type `D`; kotlin compareValues `v`,
+ * lazy(mode, initializer) `F`, lazy(initializer) `G`.
  */
 public final class c_2 {
     private c_2() {
@@ -64,5 +65,30 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** lazy(mode, initializer): the real Lazy. */
+    public static kotlin.Lazy F(J6.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.a, initializer);
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static J6.l_2 G(kotlin.jvm.functions.Function0 initializer) {
+        return J6.l_2.of(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's instance, made by its default factory. */
+    public static androidx.lifecycle.ViewModel R(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            z2.b_2 extras, n0.s_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

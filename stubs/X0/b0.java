@@ -17,6 +17,10 @@ public abstract class b0 {
     public static void j(b0 scope, c0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) */
+    public void k(c0_2 placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
+
     public static void m(b0 scope, c0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 }

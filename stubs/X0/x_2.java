@@ -13,8 +13,8 @@ public final class x_2 implements S_2 {
     }
 
     @Override
-    public float getDensity() {
-        return density.getDensity();
+    public float b() {
+        return density.b();
     }
 
     @Override

@@ -10,11 +10,12 @@ public final class f_2 {
 
     /** popLast of the walk's stack (null when empty). */
     public static A0.s_2 f(p0.e_2 stack) {
-        if (stack == null || stack.size == 0) {
+        if (stack == null || stack.c == 0) {
             return null;
         }
-        A0.s_2 last = (A0.s_2) stack.content[--stack.size];
-        stack.content[stack.size] = null;
+        A0.s_2 last = (A0.s_2) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        stack.size = stack.c;
         return last;
     }
 

@@ -5,7 +5,8 @@ import android.content.res.Configuration;
 
 /**
  * Stand-in for an R8-merged facade. Compose foundation members: BorderStroke(width, color) `a`,
- * isSystemInDarkTheme `L`, rememberScrollState `S`, rotate `U`, verticalScroll `V`.
+ * isSystemInDarkTheme `L`, rememberScrollState `S`, rotate `U`, verticalScroll `V`; kotlin
+ * throwOnFailure `Z`.
  */
 public final class a_2 {
     private a_2() {
@@ -47,5 +48,10 @@ public final class a_2 {
     public static void N(Throwable error) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine received. */
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

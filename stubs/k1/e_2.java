@@ -12,6 +12,18 @@ public final class e_2 {
         this.c = end;
     }
 
+    public Object getItem() {
+        return a;
+    }
+
+    public int getStart() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
+    }
+
     /** copy$default(range, item, start, mask): bit 2 keeps start. */
     public static e_2 a(e_2 range, Object item, int start, int mask) {
         return new e_2((mask & 2) != 0 ? range.b : start, range.c, item);

@@ -1,11 +1,19 @@
 package k1;
 
-/** Stand-in for AnnotatedString: its text `b` (annotations are not kept); it implements the invented names. */
+/**
+ * Stand-in for AnnotatedString, a CharSequence: its text `b` (annotations are not kept). It
+ * implements the invented names of AnnotatedString (text.StyledText holds the CharSequence members).
+ */
 public final class g_2 implements text.StyledText, text.AnnotatedText {
     public final String b;
 
     public g_2(String text) {
         this.b = text;
+    }
+
+    @Override
+    public String getText() {
+        return b;
     }
 
     @Override

@@ -4,7 +4,7 @@ package p1;
  * Stand-in for TextFieldValue: `a` the annotated text, `b` the selection (packed TextRange), `c`
  * the composition (null when none).
  */
-public final class w_2 {
+public final class w_2 implements input.FieldValue {
     public final k1.g_2 a;
     public final long b;
     public final k1.U_2 c;
@@ -13,6 +13,16 @@ public final class w_2 {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    @Override
+    public k1.g_2 getText() {
+        return a;
+    }
+
+    @Override
+    public long getSelection() {
+        return b;
     }
 
     /** TextFieldValue(text, selection) with no composition (mask 4 leaves it default). */

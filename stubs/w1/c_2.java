@@ -1,17 +1,18 @@
 package w1;
 
 /**
- * Stand-in for Density: `N` = roundToPx(Dp). It extends the invented names of Density, whose
- * readable members default to the obfuscated ones.
+ * Stand-in for Density: `b` = density, `N` = roundToPx(Dp), `q0` = toDp(Int). It extends the
+ * invented names of Density, whose readable members default to the obfuscated ones.
  */
 public interface c_2 extends unit.Density, ui.unit.Density, unit.ScreenDensity {
-    float getDensity();
+    /** density */
+    float b();
 
     float getFontScale();
 
     /** roundToPx(Dp) */
     default int N(float dp) {
-        float px = dp * getDensity();
+        float px = dp * b();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
@@ -22,7 +23,7 @@ public interface c_2 extends unit.Density, ui.unit.Density, unit.ScreenDensity {
 
     /** toDp(Int) */
     default float q0(int px) {
-        return px / getDensity();
+        return px / b();
     }
 
     @Override
@@ -32,13 +33,13 @@ public interface c_2 extends unit.Density, ui.unit.Density, unit.ScreenDensity {
 
     @Override
     default float toPx(float dp) {
-        return dp * getDensity();
+        return dp * b();
     }
 
     /** toSp(Int): px to sp, packed as a TextUnit. */
     @Override
     default long toSp(int px) {
-        return 0x100000000L | (Float.floatToRawIntBits(px / getDensity() / getFontScale()) & 0xffffffffL);
+        return 0x100000000L | (Float.floatToRawIntBits(px / b() / getFontScale()) & 0xffffffffL);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class e_2 implements c_2 {
     }
 
     @Override
-    public float getDensity() {
+    public float b() {
         return a;
     }
 

@@ -111,22 +111,22 @@ public final class UnitsAdapter extends SpacerWrapperAdapter {
     }
 
     @Override
-    public final void setSpacerCount(int spacerCount) {
+    public final void setSpacerHeight(int spacerCount) {
         this.spacerCount = spacerCount;
     }
 
     @Override
-    public final int getSpacerCount() {
+    public final int getPeriod() {
         return this.spacerCount;
     }
 
     @Override
-    public final int getListCount() {
+    public final int getContentCount() {
         return this.itemCount;
     }
 
     @Override
-    public final d0 onCreateBodyItemViewHolder(ViewGroup viewGroup) {
+    public final d0 createContentViewHolder(ViewGroup viewGroup) {
         View view = this.inflater.inflate(2131623970, viewGroup, false);
         // i always holds the id currently being looked up, so the exception names the first
         // missing view.
@@ -161,7 +161,7 @@ public final class UnitsAdapter extends SpacerWrapperAdapter {
     }
 
     @Override
-    public final void onBindBodyItem(d0 holder, int i) {
+    public final void bindContentViewHolder(d0 holder, int i) {
         UnitViewHolder unitViewHolder = (UnitViewHolder) holder;
         ImageView icon = unitViewHolder.icon;
         ImageView imageView = unitViewHolder.statusIcon;

@@ -31,7 +31,7 @@ public final class UnitsUpdateHandler implements a7.c_2 {
                 j_2.b(num);
                 int intValue = num;
                 // Only the value is stored here, and no refresh is requested.
-                unitsAdapter.topInset = intValue;
+                unitsAdapter.topSpacerHeight = intValue;
                 return o_2.a;
             default:
                 UnitItem update = (UnitItem) obj;

@@ -14,7 +14,8 @@ import K6.n_2;
 import O6.Continuation;
 import Q6.SuspendLambda;
 import a.a_2;
-import app.suspend.Function0;
+import kotlin.jvm.functions.Function0;
+import app.flow.PackageLabelTask;
 import app.suspend.Function2;
 import b7.Intrinsics;
 import r7.CoroutineScope;
@@ -24,12 +25,12 @@ import r7.CoroutineScope;
  * the refresher and the queued updates.
  */
 public final class PackageScanCoroutine extends SuspendLambda implements Function2 {
-  public final D.h_2 refresher;
+  public final PackageLabelTask refresher;
   public final ShortcutListAdapter owner;
 
   public PackageScanCoroutine(
       ShortcutListAdapter owner,
-      D.h_2 refresher,
+      PackageLabelTask refresher,
       Continuation continuation
   ) {
     super(2, continuation);
@@ -107,7 +108,7 @@ public final class PackageScanCoroutine extends SuspendLambda implements Functio
     adapter.coroutineJob = components;
     adapter.loadStarted = false;
 
-    this.refresher.a();
+    this.refresher.run();
 
     // The queued updates are run here but not removed from the list.
     for (Function0 pendingUpdate : (ArrayList<Function0>) adapter.pendingUpdates) {

@@ -30,7 +30,7 @@ import com.qualarel.collision.util.TaggedFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.ShortcutCardBinding;
+import q.ShortcutCardBinding;
 
 import ui.spacer.SpacedAdapterDelegate;
 
@@ -46,7 +46,7 @@ import app.common.ViewHelpers;
 
 import app.items.LabelStyle;
 
-import app.cards.SimpleCardBinding;
+import W4.SimpleCardBinding;
 
 import app.ui.misc.HolderClickListener;
 

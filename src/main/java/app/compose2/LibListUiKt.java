@@ -8,7 +8,7 @@ import app.format.DatabaseQuery;
 import app.home.nav.LibItemContent;
 import app.modules.SwitchInvoker;
 import app.scan.AppMapper;
-import app.scan.ComponentList;
+import app.scan.ScanStep;
 import app.scan.ComponentType;
 import app.scan.DensityScale;
 import app.scan.ItemGroup;
@@ -28,7 +28,7 @@ import app.ui.ProviderSwitch;
 import app.ui.ScaffoldBody;
 import app.ui.ScreenLambda;
 import app.ui.SwitchLambda;
-import app.ui.actions.ThemeConfig;
+import app.ui.actions.ThemeSettings;
 import app.ui2.SectionsBuilderLambda;
 
 import android.content.Context;
@@ -517,19 +517,19 @@ public abstract class LibListUiKt {
                         if (lists == null) {
                             lists = K6.x_2.a;
                         }
-                        L2.J_2 componentList = (ComponentList) K6.o_2.r0(lists);
+                        ScanStep componentList = (ScanStep) K6.o_2.r0(lists);
                         // A type with no ComponentList yields null and stays out of layoutCache,
                         // so it is computed again at the next rebuild.
                         if (componentList == null) {
                             typeLayouts = null;
                         } else {
-                            Iterable sections = (Iterable) j7.i_2.B0(j7.i_2.y0(componentList.b()));
+                            Iterable sections = (Iterable) j7.i_2.B0(j7.i_2.y0(componentList.marks.entrySet().iterator()));
                             int sectionCapacity = K6.q_2.d0(sections, 10);
                             ArrayList sectionLayouts = new ArrayList<>(sectionCapacity);
                             for (Map.Entry entry : (Iterable<Map.Entry>) sections) {
                                 MarkState section = (MarkState) entry.getKey();
                                 List itemList = (List) entry.getValue();
-                                float width = scale.width;
+                                float width = scale.density;
                                 b7.j_2.e(itemList, "itemList");
                                 b7.j_2.e(type, "type");
                                 b7.j_2.e(section, "section");
@@ -808,7 +808,7 @@ public abstract class LibListUiKt {
                                     // group's items unchanged; only more columns are cut into
                                     // rows.
                                     if (columns <= 1) {
-                                        block = new SingleColumnBlock(groupItems);
+                                        block = new NormalRows(groupItems);
                                     } else {
                                         Iterable itemIterable = (Iterable) groupItems;
                                         b7.j_2.e(itemIterable, "<this>");
@@ -855,7 +855,7 @@ public abstract class LibListUiKt {
                                                 rows.add((List) windows.next());
                                             }
                                         }
-                                        block = new GridBlock(columns, rows);
+                                        block = new ChunkedRows(columns, rows);
                                     }
                                     groupBlocks.add(block);
                                 }
@@ -1069,7 +1069,7 @@ public abstract class LibListUiKt {
             // Each new package starts with a pending jump of index -1 and ComponentType.Activity.
             if (packageChanged2 || pendingSlot == empty) {
                 Integer noIndex = -1;
-                pendingSlot = n0.b_2.s(new J6.g_2(noIndex, ComponentType.Activity));
+                pendingSlot = n0.b_2.s(new kotlin.Pair(noIndex, ComponentType.Activity));
                 composer.i0(pendingSlot);
             }
             n0.a0_2 pendingJump = (n0.a0_2) pendingSlot;
@@ -1085,10 +1085,10 @@ public abstract class LibListUiKt {
             boolean sheetInputsChanged = composer.g(viewingInfo) | composer.g(gridState);
             Object sheetSlot = composer.L();
             if (sheetInputsChanged || sheetSlot == empty) {
-                sheetSlot = new SheetState(viewingInfo, gridState, context);
+                sheetSlot = new ComponentLoader(viewingInfo, new app.compose2.LoadState(gridState), context);
                 composer.i0(sheetSlot);
             }
-            SheetState sheetState = (SheetState) sheetSlot;
+            ComponentLoader sheetState = (ComponentLoader) sheetSlot;
             composer.q(false);
             // lastSection is a new holder on every pass, seeded from the stored value. That slot
             // is filled with 0 once and nothing here stores another value.
@@ -1123,8 +1123,8 @@ public abstract class LibListUiKt {
             y0.s_2 loadingTypes = (y0.s_2) loadingSlot;
             composer.q(false);
             // The tab row background is this tint at 0.45 alpha, with the tint chosen by
-            // ThemeConfig.INSTANCE.isDark.
-            long tint = H0.L_2.d(ThemeConfig.INSTANCE.isDark ? 4279314748L : 4291030742L);
+            // ThemeSettings.INSTANCE.darkTheme.
+            long tint = H0.L_2.d(ThemeSettings.INSTANCE.darkTheme ? 4279314748L : 4291030742L);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             H.x_2 columnPolicy = H.w_2.a(H.i_2.c, A0.d_2.m, composer, 0);
             long keyHash = composer.T;
@@ -1245,7 +1245,7 @@ public abstract class LibListUiKt {
             boolean syncChanged = composer.g(gridState) | composer.g(currentSection);
             Object syncSlot = composer.L();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new ScrollSyncEffect(gridState, currentSection, selectedTab, null);
+                syncSlot = new LogListIndex(gridState, currentSection, selectedTab, null);
                 composer.i0(syncSlot);
             }
             a7.e_2 syncEffect = (a7.e_2) syncSlot;
@@ -1258,7 +1258,7 @@ public abstract class LibListUiKt {
                     | composer.i(viewingInfo) | composer.i(sheetState);
             Object jumpSlot = composer.L();
             if (jumpChanged || jumpSlot == empty) {
-                jumpSlot = new SectionJumpEffect(scope, pendingJump, versionState, viewingInfo, sheetState, null);
+                jumpSlot = new StepBackwardJob(scope, pendingJump, versionState, viewingInfo, sheetState, null);
                 composer.i0(jumpSlot);
             }
             a7.e_2 jumpEffect = (a7.e_2) jumpSlot;
@@ -1366,14 +1366,14 @@ public abstract class LibListUiKt {
             if (lists == null) {
                 lists = K6.x_2.a;
             }
-            L2.J_2 componentList = (ComponentList) K6.o_2.r0(lists);
+            ScanStep componentList = (ScanStep) K6.o_2.r0(lists);
             int typeSpans;
             if (componentList == null) {
                 // An earlier type with no ComponentList counts as one span, whatever its state in
                 // viewingInfo.
                 typeSpans = 1;
             } else {
-                Iterable sectionLists = (Iterable) K6.o_2.N0((Iterable) ((Map) componentList.a).values());
+                Iterable sectionLists = (Iterable) K6.o_2.N0((Iterable) ((Map) componentList.marks).values());
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object sectionList : sectionLists) {
                     // Only sections with at least one item count toward sectionCount and dividers.
@@ -1391,7 +1391,7 @@ public abstract class LibListUiKt {
                 }
                 int emptyHint = sectionCount == 0 ? 1 : 0;
                 MarkState marked = MarkState.Marked;
-                List markedItems = (List) ((Map) componentList.a).get(marked);
+                List markedItems = (List) ((Map) componentList.marks).get(marked);
                 if (markedItems == null) {
                     markedItems = K6.x_2.a;
                 }
@@ -1399,8 +1399,8 @@ public abstract class LibListUiKt {
                 Map snapshot;
                 // Item totals come from a snapshot taken while holding the monitor of
                 // componentList.a. The non-empty count above reads the same map without that lock.
-                synchronized ((Map) componentList.a) {
-                    snapshot = K6.E.a0((Map) componentList.a);
+                synchronized ((Map) componentList.marks) {
+                    snapshot = K6.E.a0((Map) componentList.marks);
                 }
                 int itemCount = 0;
                 for (List sectionItems : (Collection<List>) snapshot.values()) {

@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Steps the position back by one when it equals the last index, then launches a LogIndex job in
  * scope.
  */
-public final class StepBackwardJob extends SuspendLambda implements Function2 {
+public final class StepBackwardJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState positionState;
     public final MutableState lastIndexState;
     public final ViewingInfoMap repository;
-    public final SheetState pageLoader;
+    public final ComponentLoader pageLoader;
 
-    public StepBackwardJob(CoroutineScope coroutinescope, MutableState mstateholder, MutableState mstateholder1, ViewingInfoMap positioninformap, SheetState pageloaderstate, Continuation eVar) {
+    public StepBackwardJob(CoroutineScope coroutinescope, MutableState mstateholder, MutableState mstateholder1, ViewingInfoMap positioninformap, ComponentLoader pageloaderstate, Continuation eVar) {
         super(2, eVar);
         this.scope = coroutinescope;
         this.positionState = mstateholder;
@@ -36,21 +36,21 @@ public final class StepBackwardJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutinescope, Object eVar) {
-        StepBackwardJob stepbackwardjob = (StepBackwardJob) n((Continuation) eVar, (CoroutineScope) coroutinescope);
+        StepBackwardJob stepbackwardjob = (StepBackwardJob) create((CoroutineScope) coroutinescope, (Continuation) eVar);
         Unit unit = Unit.INSTANCE;
         stepbackwardjob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation eVar, Object obj) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new StepBackwardJob(this.scope, this.positionState, this.lastIndexState, this.repository, this.pageLoader, eVar);
     }
 
     @Override
     public final Object invokeSuspend(Object invoke) {
         ResultUtils.throwOnFailure(invoke);
-        List sectionTypes = LibListUiKt.typeList;
+        List sectionTypes = LibListUiKt.sectionTypes;
         MutableState mstateholder = this.positionState;
         // positionState holds a Pair of an index and a ComponentType; the type is kept unchanged
         // when stepping back.
@@ -65,9 +65,9 @@ public final class StepBackwardJob extends SuspendLambda implements Function2 {
             // The new position is written before the job starts, and LogIndex receives the old
             // index i. Position 4 at last index 4 becomes 3, while LogIndex gets 4.
             mstateholder.setValue(new Pair(Integer.valueOf(i - 1), componentType));
-            SheetState pageLoader = this.pageLoader;
+            ComponentLoader pageLoader = this.pageLoader;
             ViewingInfoMap repository = this.repository;
-            LogIndex logIndex = new LogIndex(repository, componentType, pageLoader, i, null);
+            LogIndex logIndex = new LogIndex(repository, componentType, pageLoader, i);
             r7.A_2.y(this.scope, null, logIndex, 3);
         }
         return Unit.INSTANCE;

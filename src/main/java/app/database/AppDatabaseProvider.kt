@@ -3,7 +3,7 @@ package app.database
 import android.content.Context
 import android.os.CancellationSignal
 import android.util.SparseIntArray
-import app.icon.IconParams
+import app.icons.IconParams
 import app.shortcut.AppInfo
 import app.shortcut.ShortcutGroup
 import app.ui.CollectionSaver
@@ -22,7 +22,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class AppDatabaseProvider(val version: Int): g_2, c_2 {
+class AppDatabaseProvider(val version: Int): g_2, c_2<CollectionSaver> {
 
     override fun b(collectionSaver: CollectionSaver): d_2 {
         return h_2(collectionSaver.collRepo as Context, collectionSaver.groupRepo as String, collectionSaver.nameLookup as b_2)

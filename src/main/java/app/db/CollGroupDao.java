@@ -5,8 +5,8 @@ import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import raltatix.OrgInsertAdapter;
-import entity.OrgAppEntity;
+import app.raltatix.EntityInsertAdapter;
+import app.org.OrgAppEntity;
 import app.ui.AppCollectionWriter;
 
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
  * updates them keyed on _id.
  */
 public final class CollGroupDao {
-    public final OrgInsertAdapter groupAdapter;
+    public final EntityInsertAdapter groupAdapter;
     public final OrgEntityWriter collWriter;
     public final OrgEntityWriter groupWriter;
     public final RoomDatabase database;
 
     public CollGroupDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.groupAdapter = new OrgInsertAdapter(4);
+        this.groupAdapter = new EntityInsertAdapter(4);
         this.collWriter = new OrgEntityWriter(2);
         this.groupWriter = new OrgEntityWriter(3);
     }

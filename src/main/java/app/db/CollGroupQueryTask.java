@@ -1,7 +1,7 @@
 package app.db;
 
 import androidx.sqlite.SQLiteConnection;
-import entity.OrgCollectionEntity;
+import app.org.OrgCollectionEntity;
 import kotlin.jvm.functions.Function1;
 
 public final class CollGroupQueryTask implements Function1 {

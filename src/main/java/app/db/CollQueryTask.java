@@ -1,7 +1,7 @@
 package app.db;
 
 import androidx.sqlite.SQLiteConnection;
-import entity.OrgGroupEntity;
+import app.org.OrgGroupEntity;
 import kotlin.jvm.functions.Function1;
 
 public final class CollQueryTask implements Function1 {

@@ -4,8 +4,8 @@ import N2.B_2;
 import androidx.collection.LongSparseArray;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import entity.AppInfoBundle;
-import entity.OrgGroupEntity;
+import app.org.AppInfoBundle;
+import app.org.OrgGroupEntity;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;

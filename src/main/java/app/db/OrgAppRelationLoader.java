@@ -5,10 +5,10 @@ import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import raltatix.OrgInsertAdapter;
-import entity.AppInfoBundle;
-import entity.OrgAppEntity;
-import entity.OrgGroupEntity;
+import app.raltatix.EntityInsertAdapter;
+import app.org.AppInfoBundle;
+import app.org.OrgAppEntity;
+import app.org.OrgGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +18,13 @@ import java.util.List;
  * same map adds them twice.
  */
 public final class OrgAppRelationLoader {
-    public final OrgInsertAdapter groupAdapter;
+    public final EntityInsertAdapter groupAdapter;
     public final OrgEntityWriter groupWriter;
     public final RoomDatabase database;
 
     public OrgAppRelationLoader(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.groupAdapter = new OrgInsertAdapter(3);
+        this.groupAdapter = new EntityInsertAdapter(3);
         this.groupWriter = new OrgEntityWriter(1);
     }
 

@@ -2,10 +2,10 @@ package app.db;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
-import entity.OrgAppUpdateEntity;
-import entity.OrgCollectionEntity;
-import entity.OrgGroupEntity;
-import entity.OrgGroupUpdateEntity;
+import app.org.OrgAppUpdateEntity;
+import app.org.OrgCollectionEntity;
+import app.org.OrgGroupEntity;
+import app.org.OrgGroupUpdateEntity;
 
 /**
  * kind picks the statement: 0 updates org_app, 1 deletes from org_coll, 2 deletes from org_group,

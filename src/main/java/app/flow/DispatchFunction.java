@@ -32,7 +32,6 @@ import app.layout.MeasureScope;
 import app.layout.Measurer;
 import app.layout.Placement;
 import app.locale.LocaleLists;
-import app.locale.LocaleSource;
 import app.math.Clamping;
 import app.settings.RecreateTask;
 import app.suspend.SuspendFunction0;
@@ -120,11 +119,11 @@ public final class DispatchFunction implements SuspendFunction3 {
                         locale = new Locale(lang, country);
                     }
                 }
-                String systemAppLanguage = ((Locale) LocaleSource.getSystemLocales().get(0)).toString();
+                String systemAppLanguage = ((Locale) LocaleLists.getSystemLocales().get(0)).toString();
                 Intrinsics.d(systemAppLanguage, "toString(...)");
                 android.util.Log.i("Settings", "New lang: " + language + ", system app lang: " + systemAppLanguage);
                 // Read before the change so it can be compared with newLang afterwards.
-                String oldLang = LocaleSource.getCurrentLocale().toLanguageTag();
+                String oldLang = LocaleLists.getCurrentLocale().toLanguageTag();
                 // API 33 and newer hand the choice to the platform LocaleManager; older levels
                 // keep it in the "language" preference.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -152,13 +151,13 @@ public final class DispatchFunction implements SuspendFunction3 {
                     }
                     MainApplication instance = MainApplication.instance;
                     MainApplication application = UiHelpers.getApplication();
-                    Object value = ((LockedLazy) new MultiTypeHolder(application).preferences).getValue();
+                    Object value = ((LockedLazy) new MultiTypeHolder(application).secondary).getValue();
                     Intrinsics.d(value, "getValue(...)");
                     SharedPreferences.Editor editor = ((SharedPreferences) value).edit();
                     editor.putString("language", tag);
                     editor.apply();
                 }
-                String newLang = LocaleSource.getCurrentLocale().toLanguageTag();
+                String newLang = LocaleLists.getCurrentLocale().toLanguageTag();
                 // Only older API levels recreate here, and only when the effective language tag
                 // actually changed.
                 if (Build.VERSION.SDK_INT < 33 && !Intrinsics.a(oldLang, newLang)) {

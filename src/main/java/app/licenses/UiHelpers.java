@@ -559,7 +559,7 @@ public abstract class UiHelpers {
         composer.Z(-271649392);
         int dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.A()) {
-            i0_2 viewModelStoreOwner = A2.a_2.a(composer);
+            i0_2 viewModelStoreOwner = app.viewmodel.ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
             // Composition fails outright without a ViewModelStoreOwner. Owners that are
             // androidx.lifecycle.n_2 supply their own creation extras, and others fall back to
             // z2.a_2.b.
@@ -593,8 +593,8 @@ public abstract class UiHelpers {
                     | (composer.g(loadingState));
             cachedAction = composer.L();
             if (actionChanged || cachedAction == empty) {
-                cachedAction = new H_2(
-                        26, viewModel, loadingState);
+                // The device controls switch (DispatchFunction kind 26) is the screen's action.
+                cachedAction = (a7.c_2) new app.dispatch.DispatchFunction(26, viewModel, loadingState)::invoke;
                 composer.i0(cachedAction);
             }
             a7.c_2 onAction = (a7.c_2) cachedAction;

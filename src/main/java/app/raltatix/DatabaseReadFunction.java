@@ -3,7 +3,7 @@ package app.raltatix;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.apkinfo.AppPackage;
+import app.shortcut.ShortcutGroup;
 
 import app.collection.LongSparseMap;
 
@@ -97,7 +97,7 @@ public final class DatabaseReadFunction implements SuspendFunction1 {
             boolean isLaunchable = (int) statement.getLong(isLaunchableIndex) != 0;
             String appPackageText = statement.getText(appPackageIndex);
             // The column holds the JSON text written by the insert adapter.
-            AppPackage appPackage = AppDatabaseProvider.parseCommandArgs(appPackageText);
+            ShortcutGroup appPackage = AppDatabaseProvider.parseCommandArgs(appPackageText);
             int apkEntries = (int) statement.getLong(apkEntriesIndex);
             int dexPkgs = (int) statement.getLong(dexPkgsIndex);
             // The icon info is absent only when every icon column is null.

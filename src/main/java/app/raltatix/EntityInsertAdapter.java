@@ -2,7 +2,7 @@ package app.raltatix;
 
 import androidx.sqlite.SQLiteStatement;
 
-import app.apkinfo.AppPackage;
+import app.shortcut.ShortcutGroup;
 
 import app.diff.ChangeType;
 import app.diff.ColumnChange;
@@ -54,7 +54,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
         sQLiteStatement.bindLong(6, entity.apiUnit);
         sQLiteStatement.bindLong(7, entity.updateTime);
         sQLiteStatement.bindLong(8, (long) (entity.isLaunchable ? 1 : 0));
-        AppPackage appPackage = entity.appPackage;
+        ShortcutGroup appPackage = entity.appPackage;
         Intrinsics.checkNotNullParameter(appPackage, "appPackage");
         ArrayList ids = appPackage.allIds;
         Intrinsics.checkNotNullParameter(ids, "<this>");
@@ -93,18 +93,18 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
         Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
         Intrinsics.checkNotNullParameter(entity2, "entity");
 
-        sQLiteStatement.bindLong(1, entity2.id);
-        ChangeType type = entity2.type;
+        sQLiteStatement.bindLong(1, entity2.position);
+        ChangeType type = entity2.source;
         Intrinsics.checkNotNullParameter(type, "type");
         // The change type is stored by its numeric value.
-        sQLiteStatement.bindLong(2, type.value);
+        sQLiteStatement.bindLong(2, type.kind);
         sQLiteStatement.bindText(3, entity2.columnName);
         sQLiteStatement.bindText(4, entity2.oldValue);
         sQLiteStatement.bindText(5, entity2.newValue);
-        PackageEntry diffInfo = entity2.diffInfo;
+        PackageEntry diffInfo = entity2.item;
         // diffInfo is flattened into the last three columns.
-        sQLiteStatement.bindText(6, diffInfo.diffId);
-        sQLiteStatement.bindLong(7, diffInfo.diffTime);
+        sQLiteStatement.bindText(6, diffInfo.entryId);
+        sQLiteStatement.bindLong(7, diffInfo.timestamp);
         sQLiteStatement.bindText(8, diffInfo.packageName);
 
         return;

@@ -6,7 +6,7 @@ import app.database.AppDatabaseProvider;
 
 import app.dbutil.CursorUtils;
 
-import app.query.DatabaseQuery;
+import app.format.DatabaseQuery;
 
 import app.tasks.DaoTask;
 

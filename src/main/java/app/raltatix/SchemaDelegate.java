@@ -11,7 +11,7 @@ import R2.q_2;
 
 import com.qualarel.collision.unit.api_viewing.database.AppRoom_Impl;
 
-import io.cliuff.boundo.org.db.OrgDatabase_Impl;
+import com.qualarel.collision.org.db.OrgDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

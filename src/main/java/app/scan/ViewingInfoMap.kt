@@ -7,6 +7,10 @@ class ViewingInfoMap : BaseModel(), Cloneable {
     @JvmField
     val comps = LinkedHashMap<ComponentType, LoadState>()
 
+    /** What each loaded type's scan found; the lists are read under this map's monitor. */
+    @JvmField
+    val componentMap = LinkedHashMap<ComponentType, List<ScanStep>>()
+
     public override fun clone(): ViewingInfoMap {
         return super.clone() as ViewingInfoMap
     }

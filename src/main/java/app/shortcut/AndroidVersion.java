@@ -12,7 +12,7 @@ import app.util.SafetyMode;
 
 import internal.Intrinsics;
 
-import helpers.CursorUtils;
+import app.util.CursorUtils;
 
 import android.content.Context;
 

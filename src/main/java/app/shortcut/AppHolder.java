@@ -1,21 +1,19 @@
 package app.shortcut;
 
-import app.util.Pair2;
-
 /**
- * AppSource holding the AppInfo with three Pair2 values, stored as lazyIcon, lazyLabel,
+ * AppSource holding the AppInfo with three pairs, stored as lazyIcon, lazyLabel,
  * lazyExtras.
  */
 public class AppHolder implements AppSource {
     public final AppInfo app;
 
-    public final Pair2 lazyIcon;
+    public final J6.g_2 lazyIcon;
 
-    public final Pair2 lazyLabel;
+    public final J6.g_2 lazyLabel;
 
-    public final Pair2 lazyExtras;
+    public final J6.g_2 lazyExtras;
 
-    public AppHolder(AppInfo appInfo, Pair2 p0, Pair2 p1, Pair2 p2) {
+    public AppHolder(AppInfo appInfo, J6.g_2 p0, J6.g_2 p1, J6.g_2 p2) {
         this.app = appInfo;
         this.lazyIcon = p0;
         this.lazyLabel = p1;

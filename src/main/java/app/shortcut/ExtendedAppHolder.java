@@ -1,14 +1,12 @@
 package app.shortcut;
 
-import app.util.Pair2;
-
 /**
- * AppHolder with a fourth Pair2; the first three go to AppHolder in order.
+ * AppHolder with a fourth pair; the first three go to AppHolder in order.
  */
 public final class ExtendedAppHolder extends AppHolder {
-	public final Pair2 extraDelegate;
+	public final J6.g_2 extraDelegate;
 
-	public ExtendedAppHolder(AppInfo appInfo, Pair2 p0, Pair2 p1, Pair2 p2, Pair2 p3) {
+	public ExtendedAppHolder(AppInfo appInfo, J6.g_2 p0, J6.g_2 p1, J6.g_2 p2, J6.g_2 p3) {
 		super(appInfo, p0, p1, p2);
 		this.extraDelegate = p3;
 	}

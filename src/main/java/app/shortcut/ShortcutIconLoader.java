@@ -8,7 +8,7 @@ import app.suspend.SuspendFunction2;
 
 import app.util.Unit2;
 
-import helpers.CursorUtils;
+import app.util.CursorUtils;
 
 import continuations.Continuation;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.compose2.IconHolder;
-import app.data.OrgCollectionEntity;
+import app.org.OrgCollectionEntity;
 import app.scan.AppMapper;
 import app.scan.PathSource;
 import app.scan.PlainStringValue;

@@ -22,11 +22,16 @@ import kotlin.jvm.internal.Reflection;
  * One class stands in for many single-argument functions. kind picks the branch, and any kind
  * outside 0 to 28 runs the default tag-request check.
  */
-public final class AppFilterLambda implements Function1 {
+public final class AppFilterLambda implements a7.c_2, app.suspend.SuspendFunction1 {
     public final int kind;
 
     public AppFilterLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -41,7 +46,7 @@ public final class AppFilterLambda implements Function1 {
             case 1: {
                 SheetState source = (SheetState) obj;
                 Intrinsics.checkNotNull(source);
-                return AppActions.sourceKindOf(source) == SourceKind.Filter;
+                return AppActions.sourceKindOf(source) == SourceCategory.Filter;
             }
             // The argument is only null-checked and the result comes from K.r_2.b alone, so kinds
             // 2, 3, 8, 9 and 23 give equal values for any input.

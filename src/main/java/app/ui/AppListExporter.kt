@@ -16,7 +16,7 @@ class AppListExporter(
 ) {
     suspend fun export() {
         // The copy keeps later cache changes out of the file.
-        val list = viewModel.cacheMap[viewModel.currentKey()].apps.toList()
+        val list = viewModel.cacheMap[viewModel.currentKey()].items.toList()
 
         val externalCachePath = AppUtils.cachePublicPath(context)
         val filePath = AppUtils.joinPath(

@@ -7,8 +7,8 @@ import android.util.Log
 import apps.PackagePairer
 import constraints.DimensionSpec
 import constraints.Dimensions
-import dao.AppDao
-import dao.LastUpdateQuery
+import app.raltatix.AppInfoQuery
+import app.raltatix.RaltaTixDao
 import db.ConnectionManager
 import db.JournalMode
 import dbutil.DbUtils
@@ -44,7 +44,7 @@ class AppPackageStore(
 
     constructor(manager: ConnectionManager, actual: Driver) : this(actual as Any, manager as Any)
 
-    constructor(order: Order, apiMode: ApiMode) : this(order as Any, apiMode as Any)
+    constructor(order: SortOrder, apiMode: ScanMode) : this(order as Any, apiMode as Any)
 
     constructor() : this(null, null)
 
@@ -65,7 +65,7 @@ class AppPackageStore(
         try {
             val fileLock = lock.fileLock
             try {
-                fileLock?.lockFile()
+                (fileLock as AppPackageStore?)?.lockFile()
             } catch (e: Throwable) {
                 throw IllegalStateException(
                     "Unable to open database '" + path +
@@ -103,7 +103,7 @@ class AppPackageStore(
             } finally {
                 // Release the file lock by closing its channel.
                 if (fileLock != null) {
-                    val channel = fileLock.secondary as FileChannel?
+                    val channel = (fileLock as AppPackageStore).secondary as FileChannel?
                     if (channel != null) {
                         try {
                             channel.close()
@@ -139,8 +139,8 @@ class AppPackageStore(
     }
 
     fun deleteMissing(list: List<*>) {
-        val dao = secondary as AppDao
-        val count = dao.count()
+        val dao = secondary as RaltaTixDao
+        val count = dao.count
         // An empty or uncounted table has nothing to delete.
         if ((count ?: 0) == 0) {
             return
@@ -197,8 +197,8 @@ class AppPackageStore(
 
     fun saveUpdated(list: List<*>) {
         val context = primary as Context?
-        val dao = secondary as AppDao
-        val count = dao.count()
+        val dao = secondary as RaltaTixDao
+        val count = dao.count
         val apps: List<AppInfo>
         // With an empty table every recognised item is inserted without comparing update times.
         if ((count ?: 0) == 0) {
@@ -215,12 +215,12 @@ class AppPackageStore(
                 val isPackage = item is PackageInfo
                 val pair = when (item) {
                     is PackageInfo -> Pair(item.packageName, item.lastUpdateTime)
-                    is AppInfo -> Pair(item.packageName, item.lastUpdateTime)
+                    is AppInfo -> Pair(item.packageName, item.updateTime)
                     else -> return@mapNotNull null
                 }
                 val (name, updated) = pair
                 // This runs one blocking query per item.
-                val stored = DbUtils.performBlocking(dao.database, true, false, LastUpdateQuery(name, 0)) as Long?
+                val stored = DbUtils.performBlocking(dao.database, true, false, AppInfoQuery(name, 0)) as Long?
                 if (updated > (stored ?: 0L)) {
                     if (isPackage) {
                         AppInfo(context, item as PackageInfo, false)
@@ -234,7 +234,7 @@ class AppPackageStore(
                 }
             }
         }
-        dao.insertAll(DbUtils.toEntityList(apps))
+        dao.saveAll(DbUtils.toEntityList(apps))
     }
 
     companion object {
@@ -267,7 +267,7 @@ class AppPackageStore(
                 val applicationInfo = info.applicationInfo
                 // A missing applicationInfo cannot be compared, so that package is always
                 // rescanned.
-                if (applicationInfo != null && app.targetSdkVersion == applicationInfo.targetSdkVersion) {
+                if (applicationInfo != null && app.targetAPI == applicationInfo.targetSdkVersion) {
                     null
                 } else {
                     info
@@ -309,23 +309,23 @@ class AppPackageStore(
             }
             val changes = known.mapNotNull { (previous, info) ->
                 val current = stored[info.packageName]!!
-                val versionCode = previous.versionCode
+                val versionCode = previous.verCode
                 // An unchanged version code yields no entry. Each pair in AppHolder is ordered
                 // previous, then current.
-                if (versionCode == current.versionCode) {
+                if (versionCode == current.verCode) {
                     null
                 } else {
                     AppHolder(
                         current,
-                        Pair(previous.versionName, current.versionName),
-                        Pair(versionCode, current.versionCode),
-                        Pair(previous.lastUpdateTime, current.lastUpdateTime)
+                        J6.g_2(previous.verName, current.verName),
+                        J6.g_2(versionCode, current.verCode),
+                        J6.g_2(previous.updateTime, current.updateTime)
                     )
                 }
             }
             // Packages whose version code differs from the recorded one are scanned again.
             val outdated = unknown.mapNotNull { (app, info) ->
-                if (app.versionCode == PackageUtils.versionCodeOf(info)) {
+                if (app.verCode == PackageUtils.versionCodeOf(info)) {
                     null
                 } else {
                     info
@@ -337,12 +337,12 @@ class AppPackageStore(
                 val current = byName[previous.packageName]
                 // A package that was rescanned is reported only if its version code still differs
                 // afterwards.
-                if (current != null && previous.versionCode != current.versionCode) {
+                if (current != null && previous.verCode != current.verCode) {
                     AppHolder(
                         current,
-                        Pair(previous.versionName, current.versionName),
-                        Pair(previous.versionCode, current.versionCode),
-                        Pair(previous.lastUpdateTime, current.lastUpdateTime)
+                        J6.g_2(previous.verName, current.verName),
+                        J6.g_2(previous.verCode, current.verCode),
+                        J6.g_2(previous.updateTime, current.updateTime)
                     )
                 } else {
                     null

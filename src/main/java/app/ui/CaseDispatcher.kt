@@ -1,6 +1,9 @@
 package app.ui
 
 import app.model.parcel.CollInfo
+import app.org.AppInfoBundle
+import app.org.AppInfoRecord
+import app.org.OrgCollectionEntity
 import app.scan.CompactTag
 import app.scan.TextValue
 import app.scan.toBundleParcel

@@ -12,10 +12,10 @@ import app.util.Unit2;
  * carries over between runs.
  */
 public final class ClearPageCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final AppViewModel owner;
+    public final SourceViewModel owner;
     public final SheetState key;
 
-    public ClearPageCoroutine(AppViewModel appViewModel, SheetState sheetState, Continuation continuation) {
+    public ClearPageCoroutine(SourceViewModel appViewModel, SheetState sheetState, Continuation continuation) {
         super(2, continuation);
         this.owner = appViewModel;
         this.key = sheetState;

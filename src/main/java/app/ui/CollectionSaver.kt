@@ -11,7 +11,7 @@ import app.scan.AppMapper
 import app.sqlite.DbCallback
 import app.storage.OrgDbWrite
 import app.util.CursorUtils
-import app.util.OrgGroupEntity
+import app.org.OrgGroupEntity
 
 /**
  * The fields are untyped; the save methods cast them to the first constructor's types, so they
@@ -49,16 +49,11 @@ class CollectionSaver {
                 val appInGroup = packageNames.map {
                     // A package with no name from the lookup is kept, with an empty app name.
                     val appName = (nameLookup as (String) -> String?)(/* packageName = */it) ?: ""
-                    OrgApp(
-                        packageName = it,
-                        appName = appName,
-                        groupId = "",
-                        createdAt = now,
-                        updatedAt = now
-                    )
+                    // pkg, label, labelLocale, createTime, modifyTime
+                    OrgApp(it, appName, "", now, now)
                 }
 
-                OrgGroup(0, safeGroupName, now, now, appInGroup)
+                OrgGroup(0, safeGroupName, now, now, ArrayList(appInGroup))
             }
 
             val groupEntities = groupDTOs.map { AppMapper.toGroupEntity(it, id) }
@@ -92,13 +87,7 @@ class CollectionSaver {
         // 2. Prepare the child app entities
         val appItems = packageNames.map {
             val appName = (nameLookup as (String) -> String?)(/* packageName = */it) ?: ""
-            OrgApp(
-                packageName = it,
-                appName = appName,
-                groupId = "",
-                createdAt = now,
-                updatedAt = now
-            )
+            OrgApp(it, appName, "", now, now)
         }
 
         // 3. Create the group
@@ -107,7 +96,7 @@ class CollectionSaver {
             return Pair(-1, -1)
         }
 
-        val group = OrgGroup(0, safeGroupName, now, now, appItems)
+        val group = OrgGroup(0, safeGroupName, now, now, ArrayList(appItems))
         val groupEntity = AppMapper.toGroupEntity(group, parentId)
         val db = (groupRepo as CategoryDaos).db
         val groupId = CursorUtils.dbCall(db.ioContext, OrgDbWrite(db, groupEntity, ItemCallback(9, group), null, 0)) as Int
@@ -126,13 +115,7 @@ class CollectionSaver {
         // 2. Prepare the child app entities
         val appItems = packageNames.map {
             val appName = (nameLookup as (String) -> String?)(/* packageName = */it) ?: ""
-            OrgApp(
-                packageName = it,
-                appName = appName,
-                groupId = "",
-                createdAt = now,
-                updatedAt = now
-            )
+            OrgApp(it, appName, "", now, now)
         }
         val group = OrgGroupEntity(collectionId, now, safeGroupName)
         val appEntities = appItems.map { AppMapper.toAppEntity(it, collectionId) }

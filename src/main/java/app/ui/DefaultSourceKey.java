@@ -3,7 +3,7 @@ package app.ui;
 /**
  * This is a singleton that is its own key, so getKey always returns INSTANCE.
  */
-public final class DefaultSourceKey implements SourceKeyed, KeyFactory {
+public final class DefaultSourceKey implements SheetState, KeyFactory {
    public static final DefaultSourceKey INSTANCE = new DefaultSourceKey();
    public static final DefaultSourceKey KEY;
 

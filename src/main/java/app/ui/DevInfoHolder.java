@@ -10,12 +10,12 @@ import app.internal.Checks;
  */
 public final class DevInfoHolder {
     public final Context context;
-    public final AppViewModel info;
+    public final SourceViewModel info;
     public final String name;
     public final String description;
     public final StateHolder state;
 
-    public DevInfoHolder(String str, String devInfoDesc, AppViewModel appViewModel, Context context) {
+    public DevInfoHolder(String str, String devInfoDesc, SourceViewModel appViewModel, Context context) {
         Checks.checkNotNullParameter(devInfoDesc, "devInfoDesc");
         this.name = str;
         this.description = devInfoDesc;

@@ -78,7 +78,7 @@ public final class DragAndDropListener implements D0.h_2 {
                     activityRef.permissions.put(event, permissionsHolder);
                 }
             }
-            model.toggleSource(new UriSource(uris), new ComposableListHelper(7, activityRef, event));
+            model.toggleSource(new UriListElement(uris), new ComposableListHelper(7, activityRef, event));
         }
         // Always returns true, whichever branch ran.
         return true;

@@ -52,7 +52,7 @@ public final class GridContent implements Function1 {
         scope.o(this.items.size(),
                 new ItemTypeFunction(idx, itemKey, this.items),
                 new ItemLabelFunction(idx, this.items),
-                new v0.c_2(-1942245546, new ListItemContent(this.items, this.switcherColor, minW, maxW, this.itemContent, this.opState), true));
+                new v0.c_2(-1942245546, new ListItemContent(this.items, this.switcherColor, minW, maxW, (app.suspend.SuspendFunction1) this.itemContent, this.opState), true));
 
         return Unit.INSTANCE;
     }

@@ -10,13 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants do the same thing: they pass the AppInfo to updateIcon.
  */
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements a7.c_2, app.suspend.SuspendFunction1 {
     public final int variant;
     public final IconHolder callback;
 
     public ItemClickHandler(IconHolder iconHolder, int variant) {
         this.variant = variant;
         this.callback = iconHolder;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 
     @Override

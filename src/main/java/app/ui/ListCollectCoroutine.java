@@ -14,10 +14,10 @@ import java.util.List;
  * Replaces the selected keys with a list built from each emitted list.
  */
 public final class ListCollectCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final AppViewModel owner;
+    public final SourceViewModel owner;
     public Object list;
 
-    public ListCollectCoroutine(AppViewModel appViewModel, Continuation continuation) {
+    public ListCollectCoroutine(SourceViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = appViewModel;
     }

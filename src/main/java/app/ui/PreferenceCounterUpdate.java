@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
  * Each g call builds a fresh instance bound to the given continuation, then runs p on it.
  */
 public final class PreferenceCounterUpdate extends Q6.i_2 implements a7.e_2 {
-    public final AppViewModel $viewModel;
+    public final SourceViewModel $viewModel;
     public final Context $context;
 
-    public PreferenceCounterUpdate(AppViewModel appViewModel, Context context, O6.c_2 continuation) {
+    public PreferenceCounterUpdate(SourceViewModel appViewModel, Context context, O6.c_2 continuation) {
         super(2, continuation);
         this.$viewModel = appViewModel;
         this.$context = context;
@@ -35,11 +35,11 @@ public final class PreferenceCounterUpdate extends Q6.i_2 implements a7.e_2 {
     @Override
     public final Object p(Object result) {
         a.a_2.Z(result);
-        AppViewModel appViewModel = this.$viewModel;
-        PreferenceStore preferenceStore = appViewModel.preferenceStore;
+        SourceViewModel appViewModel = this.$viewModel;
+        AppPackageStore preferenceStore = appViewModel.settings;
         preferenceStore.getClass();
         b7.j_2.e(this.$context, "context");
-        SharedPreferences sharedPreferences = (SharedPreferences) preferenceStore.preferences;
+        SharedPreferences sharedPreferences = (SharedPreferences) preferenceStore.primary;
         boolean changed;
         // Without preferences the snapshot is left as is and the counter never moves.
         if (sharedPreferences == null) {
@@ -47,9 +47,9 @@ public final class PreferenceCounterUpdate extends Q6.i_2 implements a7.e_2 {
         } else {
             // Must be read before snapshot is reassigned below, or the comparison would see the
             // new map on both sides.
-            Object previous = preferenceStore.snapshot;
-            k5.k_2.d(sharedPreferences);
-            changed = !b7.j_2.a(previous, preferenceStore.snapshot = new LinkedHashMap<>(k5.k_2.c));
+            Object previous = preferenceStore.secondary;
+            flags.FlagStore.loadFrom(sharedPreferences);
+            changed = !b7.j_2.a(previous, preferenceStore.secondary = new LinkedHashMap<>(flags.FlagStore.flags));
         }
         if (changed) {
             // Increments the counter to trigger state emission

@@ -12,7 +12,6 @@ import app.compose2.IconHolder;
 import app.compose2.LibListUiKt;
 import app.compose2.ModalSheetKt;
 import app.modifier.ComposedModifier;
-import app.scaffold.ScaffoldPadding;
 import app.scan.ViewingInfoMap;
 import app.suspend.SuspendFunction0;
 import app.suspend.SuspendFunction1;
@@ -36,7 +35,7 @@ import ui.layout.AlignmentSpec;
  * keyboard controller, callback is onValueChange and viewModel is the query state. Variant 2
  * renders one of four screen parts, by kind, from the slots below.
  */
-public final class ScreenLambda implements Function2, SuspendFunction2 {
+public final class ScreenLambda implements Function2<Object, Object, Object>, SuspendFunction2 {
     public int variant = 2;
     public Object callback;
     public boolean enabled;
@@ -205,7 +204,7 @@ public final class ScreenLambda implements Function2, SuspendFunction2 {
     /**
      * Kind 3 stores the alignment in the callback slot, so that slot is not a function here.
      */
-    public ScreenLambda(ViewingInfoMap viewingInfoMap, ScaffoldPadding scaffoldPadding, AlignmentSpec alignmentSpec, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, int i) {
+    public ScreenLambda(ViewingInfoMap viewingInfoMap, J.y_2 scaffoldPadding, H.k0_2 alignmentSpec, a7.c_2 suspendFunction1, a7.c_2 suspendFunction12, int i) {
         this.kind = 3;
         this.data = viewingInfoMap;
         this.arg2 = scaffoldPadding;
@@ -229,7 +228,7 @@ public final class ScreenLambda implements Function2, SuspendFunction2 {
                 ModalSheetKt.ModalSheet((SuspendFunction0) this.callback, (AppActionHandler) this.data, (IconHolder) this.arg2, (AppListState) this.arg3, (SuspendFunction2) this.owner, (Composer) obj, ComposeRuntime.changedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             default:
-                LibListUiKt.ScaffoldContent((ViewingInfoMap) this.data, (ScaffoldPadding) this.arg2, (AlignmentSpec) this.callback, (SuspendFunction1) this.arg3, (SuspendFunction1) this.owner, (Composer) obj, ComposeRuntime.changedFlags(this.flags | 1));
+                LibListUiKt.ScaffoldContent((ViewingInfoMap) this.data, (J.y_2) this.arg2, (H.k0_2) this.callback, (a7.c_2) this.arg3, (a7.c_2) this.owner, (n0.s_2) obj, ComposeRuntime.changedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
         }
     }

@@ -2,9 +2,10 @@ package app.ui
 
 import android.content.Context
 import app.config.AppConfig
+import app.data.SourceRepository
 import app.sources.toSourceGroup
 import app.util.CursorUtils
-import app.util.SettingsData
+import flags.FlagStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsInitializer(
     private val config: AppConfig,
-    private val viewModel: AppViewModel,
+    private val viewModel: SourceViewModel,
     private val appContext: Context
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -32,21 +33,21 @@ class SettingsInitializer(
         val scanJob: Job? = if (config.lastScanTime > 0L) {
             null
         } else {
-            coroutineScope.launch(block = ScanLauncher(config, context, null))
+            coroutineScope.launch(block = ScanLauncher(config, context))
         }
         val settings = appViewModel.settings
         val sharedPreferences = context.getSharedPreferences("SettingsPreferences", 0)
-        settings.prefs = sharedPreferences
+        settings.primary = sharedPreferences
         // Missing sort selection defaults to 3, which falls to the else branch, UpdateTime.
         val sortSelection = sharedPreferences.getInt("SDKCheckSortSpinnerSelection", 3)
         val displaySelection = sharedPreferences.getInt("SDKCheckDisplaySpinnerSelection", 0)
         // Unknown display values load the same two sources as selection 2.
-        val sources: List<SourceKey> = when (displaySelection) {
-            0 -> listOf(DefaultSourceKey)
-            1 -> listOf(SourceKeyed)
-            2 -> listOf(SourceKeyed, DefaultSourceKey)
-            3 -> listOf(ExtraSourceKey)
-            else -> listOf(SourceKeyed, DefaultSourceKey)
+        val sources: List<SheetState> = when (displaySelection) {
+            0 -> listOf(DefaultSourceKey.INSTANCE)
+            1 -> listOf(SystemSourceKey.INSTANCE)
+            2 -> listOf(SystemSourceKey.INSTANCE, DefaultSourceKey.INSTANCE)
+            3 -> listOf(ExtraSourceKey.INSTANCE)
+            else -> listOf(SystemSourceKey.INSTANCE, DefaultSourceKey.INSTANCE)
         }
         val scanMode = if (sharedPreferences.getBoolean("AVViewingTarget", true)) {
             ScanMode.Target
@@ -55,25 +56,26 @@ class SettingsInitializer(
         }
         // Cursor work is turned off only in Minimum mode.
         CursorUtils.enabled = scanMode != ScanMode.Minimum
-        SettingsData.load(sharedPreferences)
+        FlagStore.loadFrom(sharedPreferences)
         // Copied into a new LinkedHashMap, keeping the loaded insertion order.
-        settings.values = LinkedHashMap(SettingsData.values)
+        settings.secondary = LinkedHashMap(FlagStore.flags)
         val sortOrder = when (sortSelection) {
             0 -> SortOrder.LowerApi
             1 -> SortOrder.HigherApi
             2 -> SortOrder.AppName
             else -> SortOrder.UpdateTime
         }
-        val filter = FilterState(sources, sortOrder, scanMode)
+        val filter = SettingsData(sources, sortOrder, scanMode)
         // The pane state is seeded before the combine below starts collecting.
-        appViewModel.appSrcFlow.update { PaneState(filter) }
+        appViewModel.sourceState.update { SourceUiState(filter) }
+        val srcLoader = appViewModel.repository ?: SourceRepository(context).also { appViewModel.repository = it }
 
         combine(
-            appViewModel.srcLoader.loadedApps,
-            appViewModel.filterState,
-            SourceCombiner(appViewModel, null, 0)
+            srcLoader.loadedApps as kotlinx.coroutines.flow.Flow<Map<SourceGroup, List<app.shortcut.AppInfo>>>,
+            appViewModel.filterState as kotlinx.coroutines.flow.Flow<CounterState>,
+            SourceCombiner(appViewModel)
         )
-            .onEach(SourceUpdateAction(appViewModel, null))
+            .onEach(SourceUpdateAction(appViewModel))
             .launchIn(coroutineScope)
 
         // Source loading waits for the first scan when one was launched; with a recorded scan time
@@ -81,34 +83,34 @@ class SettingsInitializer(
         scanJob?.join()
 
         val platform = SourceGroup.Platform
-        appViewModel.appSourceCachesByMode.cacheFor(platform).configure(filter.sortOrder, filter.mode)
-        val filterSources = filter.sources
+        appViewModel.cacheMap.get(platform)
+        @Suppress("UNCHECKED_CAST")
+        val filterSources = filter.sources as List<SourceKeyed>
         val sourceFlows = buildList(filterSources.size) {
             val (platformSources, otherSources) = filterSources.partition { it.toSourceGroup() == platform }
             // With fewer than two platform sources, every source, platform or not, gets its own
             // flow.
             if (platformSources.size < 2) {
                 for (source in filterSources) {
-                    add(Pair(source.toSourceGroup(), flow(SourceAppsBlock(appViewModel.srcLoader, source, null))))
+                    add(Pair(source.toSourceGroup(), flow(SourceAppsBlock(srcLoader, source))))
                 }
             } else {
                 // Several platform sources are loaded through one shared flow
-                add(Pair(platform, flow(PlatformAppsBlock(appViewModel.srcLoader, null))))
+                add(Pair(platform, flow(PlatformAppsBlock(srcLoader))))
                 for (source in otherSources) {
-                    add(Pair(source.toSourceGroup(), flow(SourceAppsBlock(appViewModel.srcLoader, source, null))))
+                    add(Pair(source.toSourceGroup(), flow(SourceAppsBlock(srcLoader, source))))
                 }
             }
         }
 
         for ((group, appsFlow) in sourceFlows) {
             SourceFlowMapper(
-                appsFlow.onEach(SourceFlowAction(group, appViewModel, coroutineScope, null)),
+                appsFlow.onEach(SourceFlowAction(group, appViewModel, coroutineScope)),
                 appViewModel,
-                group,
-                0
+                group
             )
-                .onEach(SourceResultAction(appViewModel, null))
-                .catch(FlowErrorHandler(3, null, 0))
+                .onEach(SourceResultAction(appViewModel))
+                .catch(FlowErrorHandler())
                 .launchIn(coroutineScope)
         }
     }

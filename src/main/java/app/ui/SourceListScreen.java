@@ -7,7 +7,7 @@ import app.listing.ListingConfig;
 import app.listing.ListingLocals;
 import app.ui.actions.ThemeSettings;
 import app.ui2.DetailComponentsKt;
-import app.ui2.SpecStyle;
+import app.ui2.LabelStyle;
 
 import j0.q4_2;
 
@@ -42,7 +42,7 @@ public final class SourceListScreen implements a7.f_2 {
       n0.s_2 composer = (n0.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       SettingsData loadParams = this.loadParams;
-      TagGroup target = loadParams.target;
+      ScanMode target = loadParams.target;
       b7.j_2.e(scope, "$this$BoxWithConstraints");
       // The incoming flags get 4 or 2 from composer.g(scope) only when bits 6 are unset. When the
       // masked value equals 18 and composer.A() holds, only composer.R() runs and none of the
@@ -172,7 +172,7 @@ public final class SourceListScreen implements a7.f_2 {
 
          // Several columns use the grid form of the small style. With one column, a width of 400
          // minus 48 insets gives 352, which is under 360, so the large style is used.
-         SpecStyle style = columns > 1 ? SpecStyle.toGrid(DetailComponentsKt.SmallSpecStyle) : Float.compare(scope.b() - horizontalInsets, 360) >= 0 ? DetailComponentsKt.SmallSpecStyle : DetailComponentsKt.LargeSpecStyle;
+         LabelStyle style = columns > 1 ? LabelStyle.toGrid(DetailComponentsKt.SmallSpecStyle) : Float.compare(scope.b() - horizontalInsets, 360) >= 0 ? DetailComponentsKt.SmallSpecStyle : DetailComponentsKt.LargeSpecStyle;
          SortOrder sortOrder = this.sortOrder;
          int sortValue = sortOrder.value;
          composer.X(-1633490746);

@@ -29,6 +29,8 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 {
    public final u7.X_2 sourceState;
    public final u7.X_2 appSrcFlow;
    public final u7.X_2 filterState;
+   /** The application context the list loads with; the screen that hosts the list sets it. */
+   public android.content.Context appContext;
 
    public SourceViewModel() {
       L2.p_2 source = new L2.p_2();
@@ -37,18 +39,18 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 {
       this.visibleKeys = u7.M_2.c(emptyList);
       this.loadingCount = u7.M_2.c(0);
       AppPackageStore store = new AppPackageStore();
-      store.packages = K6.y_2.a;
+      store.secondary = K6.y_2.a;
       this.settings = store;
       this.mutex = new C1.g_2(9);
       this.events = u7.M_2.b(7, null);
       this.eventsFlow = new u7.G_2(this.events);
       // Start state: no sources selected, sorted by UpdateTime, grouped by Target, Platform
       // category, not loading.
-      SettingsData initialSettings = new SettingsData(emptyList, SortKey.UpdateTime, TagGroup.Target);
+      SettingsData initialSettings = new SettingsData(emptyList, SortOrder.UpdateTime, ScanMode.Target);
       this.cacheMap = new OrgDaoHolder(0);
       this.sourceState = u7.M_2.c(new SourceUiState(initialSettings));
       this.appSrcFlow = u7.M_2.c(new AppSourceState(SourceCategory.Platform, false, K6.z_2.a));
-      this.filterState = u7.M_2.c(new SortOrder(0));
+      this.filterState = u7.M_2.c(new CounterState(0));
       ListCollectCoroutine collector = new ListCollectCoroutine(this, null);
       // Collection runs in this view model's scope.
       u7.M_2.r(new V2.c_2(source.a_3, collector, 4), androidx.lifecycle.X_2.j(this));
@@ -70,6 +72,11 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 {
       }
 
       sharedCache = new IconParams();
+   }
+
+   /** The key of the list's cache entry: the selected sources. */
+   public final Object currentKey() {
+      return ((SourceUiState)this.sourceState.getValue()).settings.sources;
    }
 
    public final SourceCategory getTerminalCat() {
@@ -189,7 +196,7 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 {
          SourceUiState uiState = (SourceUiState)value;
          SourceUiState updated = new SourceUiState(SettingsData.copy(((SourceUiState)state.getValue()).settings, K6.o_2.N0(next), null, null, 6));
          if (state.i(value, updated)) {
-            ToggleSourceCoroutine task = new ToggleSourceCoroutine(this, src, next, current, onDone, null);
+            ToggleSourceCoroutine task = new ToggleSourceCoroutine(this, src, next, current, onDone);
             r7.A_2.y(androidx.lifecycle.X_2.j(this), r7.L_2.a, task, 2);
             break;
          }

@@ -283,13 +283,13 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return Unit2.INSTANCE;
             }
             case 11: {
-                ComposedModifier modifier = (ComposedModifier) this.first;
+                A0.t_2 modifier = (A0.t_2) this.first;
                 AppInfo appInfo = (AppInfo) this.third;
-                AlignmentSpec alignment = (AlignmentSpec) this.fourth;
-                SuspendFunction1 onSelect = (SuspendFunction1) this.second;
-                Composer composer = (Composer) obj;
+                H.k0_2 alignment = (H.k0_2) this.fourth;
+                a7.c_2 onSelect = (a7.c_2) this.second;
+                n0.s_2 composer = (n0.s_2) obj;
                 ((Integer) obj2).getClass();
-                LibListUiKt.libList(modifier, appInfo, alignment, onSelect, composer, ComposeRuntime.updateChangedFlags(385));
+                LibListUiKt.AppListScreen(modifier, appInfo, alignment, onSelect, composer, ComposeRuntime.updateChangedFlags(385));
                 return Unit2.INSTANCE;
             }
             case 12: {
@@ -319,7 +319,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Builds variant 11 with appInfo in third and the callback in second, which is where that
      * branch reads them. The int is ignored.
      */
-    public SwitchLambda(ComposedModifier composedModifier, AppInfo appInfo, AlignmentSpec alignmentSpec, SuspendFunction1 suspendFunction1, int i) {
+    public SwitchLambda(A0.t_2 composedModifier, AppInfo appInfo, H.k0_2 alignmentSpec, a7.c_2 suspendFunction1, int i) {
         this.variant = 11;
         this.first = composedModifier;
         this.third = appInfo;

@@ -36,8 +36,8 @@ public final class TagUpdateReference extends b7.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 PickerState pickerState = (PickerState) this.b;
                 pickerState.getClass();
-                SourceViewModel viewModel = pickerState.owner;
-                Iterable iterable = (Iterable) ((SourceSnapshot) viewModel.sourceState.getValue()).items.list;
+                SourceViewModel viewModel = pickerState.viewModel;
+                Iterable iterable = (Iterable) ((SourceUiState) viewModel.sourceState.getValue()).settings.sources;
                 Collection collection = new ArrayList();
                 for (Object obj3 : iterable) {
                     if (obj3 instanceof CategorySource) {
@@ -79,19 +79,19 @@ public final class TagUpdateReference extends b7.h_2 implements Function2 {
                                 break;
                             }
                             item = iterator.next();
-                            if (AppActions.sourceKindOf((SheetState) item) == SourceKind.Filter) {
+                            if (AppActions.sourceKindOf((SheetState) item) == SourceCategory.Filter) {
                                 break;
                             }
                         } while (true);
                         SheetState activeCat = (SheetState) item;
                         // Falls back to Platform when the match is a KindSource without a kind, or
                         // when no item matches. A non-matching result also prints a stack trace.
-                        SourceKind categoryKind = SourceKind.Platform;
+                        SourceCategory categoryKind = SourceCategory.Platform;
                         if (activeCat instanceof KindSource) {
-                            SourceKind baseKind = ((KindSource) activeCat).kind;
+                            SourceCategory baseKind = ((KindSource) activeCat).kind;
                             if (baseKind != null) categoryKind = baseKind;
                         } else if (activeCat instanceof CategorySource) {
-                            categoryKind = ((CategorySource) activeCat).kind;
+                            categoryKind = ((CategorySource) activeCat).category;
                         } else {
                             new IllegalStateException("ListSrcCat.Filter not found or matched (" + activeCat + ")").printStackTrace();
                         }
@@ -100,7 +100,7 @@ public final class TagUpdateReference extends b7.h_2 implements Function2 {
                         viewModel.toggleSource(new CategorySource(viewModel.getTerminalCat(), map), null);
                     }
                 } else {
-                    viewModel.settings.h(null);
+                    viewModel.settings.loadFlags(null);
                     if (catSrc != null) {
                         viewModel.toggleSource(catSrc, null);
                     }

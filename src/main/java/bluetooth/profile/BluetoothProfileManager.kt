@@ -15,11 +15,11 @@ import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
 
 class BluetoothProfileManager : AutoCloseable {
-    private val adapter = BluetoothAdapter.getDefaultAdapter()
+    @JvmField val adapter = BluetoothAdapter.getDefaultAdapter()
 
-    private val profileIds = arrayOf(BluetoothProfile.HEADSET, BluetoothProfile.A2DP)
+    @JvmField val profileIds = arrayOf(BluetoothProfile.HEADSET, BluetoothProfile.A2DP)
     private val actionNames = arrayOf("connect", "disconnect")
-    private val connectedProfiles = android.util.SparseArray<BluetoothProfile>(profileIds.size)
+    @JvmField val connectedProfiles = android.util.SparseArray<BluetoothProfile>(profileIds.size)
     val bondedDevices: List<BluetoothDevice>
         get() = adapter?.bondedDevices?.toList() ?: emptyList()
     private val profileMethods = android.util.SparseArray<Map<String, Method>>(profileIds.size)
@@ -39,7 +39,7 @@ class BluetoothProfileManager : AutoCloseable {
     }
 
     fun allProfilesConnected(): Boolean = connectedProfiles.size() == profileIds.size
-    private fun cacheProfileMethods() {
+    fun cacheProfileMethods() {
         val profileClasses = arrayOf(BluetoothHeadset::class.java, BluetoothA2dp::class.java)
         // profileClasses is indexed in step with profileIds, so both arrays must keep the same
         // order.

@@ -9,9 +9,9 @@ public final class SettingsItem {
     public final String label;
     public final String description;
     public final boolean enabled;
-    public final a7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsItem(SettingsIcon icon, String label, String desc, boolean enabled, a7.a_2 onClick) {
+    public SettingsItem(SettingsIcon icon, String label, String desc, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         b7.j_2.e(icon, "icon");
         b7.j_2.e(label, "label");
         b7.j_2.e(desc, "desc");

@@ -146,7 +146,7 @@ public final class ComposeContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        UiHelpers.LicensesScreen(((DeviceControlsFragment) this.content).rememberUiState(composer), composer, 0);
+                        UiHelpers.LicensesScreen(((DeviceControlsFragment) this.content).rememberContentPadding(composer), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

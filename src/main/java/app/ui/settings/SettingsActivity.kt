@@ -22,10 +22,12 @@ abstract class SettingsActivity : AppCompatActivity() {
      * Consumed once in onCreate. For "mainExteriorTheme", second must be an Int style resource, or
      * the cast throws.
      */
+    @JvmField
     var pendingAction: Pair<String, Any?>? = null
     /**
      * Stays -1 until onCreate stores the theme resource in use.
      */
+    @JvmField
     var themeResId = -1
 
     open fun performAction(action: Pair<String, Any?>) {}

@@ -61,7 +61,7 @@ import font.FontFamilyEntry
 import font.FontInfo
 import geometry.Bounds
 import geometry.Offsets
-import grid.GridHost
+import ui.spacer.SpacedAdapterDelegate as GridHost
 import image.MutableDecodeListener
 import image.SampledDecodeListener
 import input.CommandSink
@@ -102,7 +102,7 @@ import text.StyledText
 import text.TextLayout
 import text.TextRangePacking
 import text.TextRanges
-import ui.LabeledItem
+import app.items.LabelStyle as LabeledItem
 import util.CompatUtils
 import vector.VectorImage
 import viewtree.ViewTreeParents
@@ -215,9 +215,11 @@ abstract class UiHelpers {
             return windowManager?.defaultDisplay
         }
 
+        @JvmStatic
         val application: MainApplication
             get() = MainApplication.INSTANCE
 
+        @JvmStatic
         fun updatePointerTracker(
             tracker: PointerVelocityTracker, event: PointerChange, offset: Long
         ) {
@@ -321,17 +323,18 @@ abstract class UiHelpers {
             return (kClass as ClassBasedDeclarationContainer).jClass
         }
 
+        @JvmStatic
         fun getPositionSpan(
             grid: GridHost,
             virtualIndex: Int
         ): Int {
             // Returns -1 for a grid of fewer than two columns, otherwise 0 for the first column, 2
             // for the last and 1 for any between. With two columns, 1 never occurs.
-            val lastGridSpan = grid.spanCount - 1
+            val lastGridSpan = grid.period - 1
             if (lastGridSpan < 1) {
                 return -1
             }
-            val spanSize = grid.spanIndexOf(virtualIndex)
+            val spanSize = grid.toContentPosition(virtualIndex)
             return when (spanSize) {
                 0 -> 0
                 lastGridSpan -> 2
@@ -394,6 +397,7 @@ abstract class UiHelpers {
             outEditCommands.send(CompoundCommand(commands))
         }
 
+        @JvmStatic
         fun createRouteIntent(route: PageRoute): Intent {
             val intent = Intent(application, ComposePageActivity::class.java)
                 .putExtra("com.qualarel.collision.chief.app.extra.Route", route)
@@ -584,7 +588,7 @@ abstract class UiHelpers {
         fun applyItemMargin(grid: GridHost, position: Int, outerMargin: Float, innerMargin: Float, view: View) {
             // 0 and 2 put the outer margin on the left or the right edge, 1 uses inner margins on
             // both sides, and any other value uses the outer margin on both.
-            val margins = when (grid.spanPosition(position)) {
+            val margins = when (grid.getSpacerType(position)) {
                 0 -> Pair(outerMargin, innerMargin)
                 1 -> Pair(innerMargin, innerMargin)
                 2 -> Pair(innerMargin, outerMargin)
@@ -692,11 +696,11 @@ abstract class UiHelpers {
                     spanCount = count
                 }
             }
-            grid.setSpanCount(spanCount)
+            grid.setSpacerHeight(spanCount)
         }
 
         fun refreshSpanCount(grid: GridHost, fragment: TaggedFragment) {
-            grid.updateSpanCount(fragment) { getWindowSize(fragment.requireContext()).x.toFloat() }
+            applySpanCount(grid, fragment) { getWindowSize(fragment.requireContext()).x.toFloat() }
         }
 
         // reads a little-endian 32-bit integer
@@ -852,6 +856,7 @@ abstract class UiHelpers {
             )
         }
 
+        @JvmStatic
         fun createSingleChoiceDialog(
             context: Context,
             titleRes: Int,
@@ -896,6 +901,7 @@ abstract class UiHelpers {
             return dialog
         }
 
+        @JvmStatic
         fun toExtractedText(value: FieldValue): ExtractedText {
             val extracted = ExtractedText()
             val text = value.text.text
@@ -983,7 +989,7 @@ abstract class UiHelpers {
 
         fun createLayoutManager(grid: GridHost): LinearLayoutManager {
             val context = grid.context
-            val spanCount = grid.spanCount
+            val spanCount = grid.period
             // GridLayoutManager extends LinearLayoutManager, so both cases fit the return type.
             if (spanCount == 1) {
                 return LinearLayoutManager(context)
@@ -1014,7 +1020,7 @@ abstract class UiHelpers {
         }
 
         fun createNoticeDialog(context: Context, text: CharSequence): PopupDialog {
-            val dialog = PopupDialog(context, 'a')
+            val dialog = PopupDialog(context, 0)
             dialog.negativeButton.visibility = View.GONE
             dialog.positiveButton.visibility = View.GONE
             dialog.highlightButton(dialog.neutralButton)
@@ -1191,5 +1197,34 @@ abstract class UiHelpers {
                 null
             }
         }
+
+        /** The application as a Context. */
+        @JvmStatic
+        fun appContext(): Context = application
+
+        /** closeFinally under the name the Java callers use. */
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable?, cause: Throwable?) = closeFinally(closeable, cause)
+
+        /**
+         * applySpanCount for Java callers, whose width provider (a ResultTask) answers with any
+         * Number.
+         */
+        @JvmStatic
+        fun setColumnCount(grid: GridHost, fragment: Fragment, widthProvider: () -> Any?) =
+            applySpanCount(grid, fragment) { (widthProvider() as Number).toFloat() }
+
+        /** getLabel under the name the Java callers use. */
+        @JvmStatic
+        fun getText(item: LabeledItem, context: Context): String = getLabel(item, context)
+
+        /** applyItemMargin under the name the Java callers use. */
+        @JvmStatic
+        fun applyPadding(grid: GridHost, position: Int, outerMargin: Float, innerMargin: Float, view: View) =
+            applyItemMargin(grid, position, outerMargin, innerMargin, view)
+
+        /** showFragmentNotice under the name the Java callers use. */
+        @JvmStatic
+        fun showSnackbarForFragment(textRes: Int, fragment: Fragment) = showFragmentNotice(textRes, fragment)
     }
 }

@@ -1,0 +1,5 @@
+package app.ui.settings;
+
+/** A PageRoute under the name the settings routes use. */
+public interface ComposeRoute extends PageRoute {
+}

@@ -1,0 +1,26 @@
+package loader
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import app.shortcut.AppInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * Reads the given packages again, each in its own child coroutine, into app models in the order
+ * given. template is the record the scan was asked for by (the scan settings of the caller); the
+ * plain read does not need it.
+ */
+class ScanBlock(
+    private val packages: List<PackageInfo>,
+    private val template: AppInfo,
+    private val context: Context
+) : suspend (CoroutineScope) -> List<AppInfo> {
+    override suspend fun invoke(scope: CoroutineScope): List<AppInfo> {
+        return packages.map { info ->
+            scope.async(Dispatchers.Default) { AppInfo(context, info, false) }
+        }.awaitAll()
+    }
+}

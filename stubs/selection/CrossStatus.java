@@ -1,0 +1,6 @@
+package selection;
+
+/** Stand-in for Compose's selection CrossStatus under an invented name. */
+public enum CrossStatus {
+    CROSSED, NOT_CROSSED, COLLAPSED
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for the element a StateBundle keeps under StateKeys.ELEMENT (unidentified). */
+public interface StateElement {
+}
