@@ -1,5 +1,7 @@
 package F0;
 
-/** Stand-in for FocusManager. */
+/** Stand-in for FocusManager: `a` = clearFocus(force) (nothing holds focus). */
 public interface i_2 {
+    default void a(boolean force) {
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Function;
  * Stand-in for an R8-merged facade. Compose foundation members: GridItemSpan(maxLineSpan) `c`,
  * Image `d`, LazyColumn `e`, LazyVerticalGrid `f`, border `n`,
  * checkScrollableContainerConstraints `s`, clip `t`, KeyEvent.type `D`; kotlin compareValues `v`,
- * lazy(mode, initializer) `F`, lazy(initializer) `G`.
+ * lazy(mode, initializer) `F`, lazy(initializer) `G`, the getValue of a map delegate `C`.
  */
 public final class c_2 {
     private c_2() {
@@ -90,5 +90,14 @@ public final class c_2 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Map.getValue(thisRef, property) of a property delegated to a map: the value of the key, which must be present. */
+    public static Object C(java.util.Map map, String key) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }

@@ -54,4 +54,14 @@ public final class a_2 {
     public static void Z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure: the result a coroutine is resumed with to throw the error. */
+    public static Object u(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** SetBuilder.build(): the set, finished. */
+    public static java.util.Set l(L6.j_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

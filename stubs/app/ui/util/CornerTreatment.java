@@ -4,7 +4,7 @@ import kotlin.Function;
 
 /**
  * Stand-in for Material's CornerTreatment, which R8 merged with unrelated statics. Compose
- * foundation member: LazyVerticalGrid `verticalGrid`.
+ * foundation member: LazyVerticalGrid `verticalGrid`; kotlin: the getValue of a map delegate `read`.
  */
 public class CornerTreatment extends com.google.android.material.shape.CornerTreatment {
     public CornerTreatment() {
@@ -16,5 +16,10 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
             int changed, int defaults) {
         R0.c_2.f(columns, modifier, (K.x_2) state, (H.j0_2) contentPadding, p5, p6, p7, reverseLayout, p9, content,
                 (n0.s_2) composer, changed, defaults);
+    }
+
+    /** Map.getValue(thisRef, property) of a property delegated to a map (R0.c_2.C). */
+    public static Object read(java.util.Map map, String key) {
+        return R0.c_2.C(map, key);
     }
 }

@@ -33,11 +33,8 @@ import v0.c_2;
 
 import w1.m_2;
 
-import kotlin.collections.EmptyMap;
 
-import app.theme.ColorScheme;
 
-import app.common.ViewHelpers;
 
 /**
  * One function object serving three call shapes chosen by kind, which is fixed by the constructor
@@ -77,7 +74,7 @@ public final class ScaffoldLayoutPolicy implements Function2 {
         switch (this.kind) {
             case 0:
                 // param is forwarded with its lowest bit set.
-                ViewHelpers.LicenseDetails((c_2) this.insets, (c_2) this.topBar, (c_2) this.snackbar, (c_2) this.fab, (c_2) this.bottomBar, (t_2) this.state, (ColorScheme) this.content, (s_2) obj, n0.b_2.B(this.param | 1));
+                app.licenses.UiHelpers.LicenseDetails((c_2) this.insets, (c_2) this.topBar, (c_2) this.snackbar, (c_2) this.fab, (c_2) this.bottomBar, (t_2) this.state, (d6.b_2) this.content, (s_2) obj, n0.b_2.B(this.param | 1));
                 return Unit.INSTANCE;
             case 1: {
                 A0_2 insets = (A0_2) this.insets;
@@ -185,7 +182,7 @@ public final class ScaffoldLayoutPolicy implements Function2 {
                 F2_2 placementBlock = new F2_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, insets, measureScope, maxHeight, snackbarOffset, bottomBarPlaceable, placement, fabPlaceable, fabOffset);
                 // The layout always takes the full maximum size. Placement is deferred to
                 // placementBlock.
-                return measureScope.C(maxWidth, maxHeight, EmptyMap.INSTANCE, placementBlock);
+                return measureScope.C(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             }
             default:
                 A4_2.a((t_2) this.state, (B4_2) this.topBar, (P_2) this.snackbar, (u4_2) this.fab, (A0_2) this.bottomBar, (h_2) this.content, (c_2) this.insets, (s_2) obj, n0.b_2.B(this.param | 1));
@@ -211,7 +208,7 @@ public final class ScaffoldLayoutPolicy implements Function2 {
     /**
      * Builds kind 0, which forwards to LicenseDetails.
      */
-    public ScaffoldLayoutPolicy(c_2 insets, c_2 topBar, c_2 snackbar, c_2 fab, c_2 bottomBar, t_2 state, ColorScheme content, int param) {
+    public ScaffoldLayoutPolicy(c_2 insets, c_2 topBar, c_2 snackbar, c_2 fab, c_2 bottomBar, t_2 state, d6.b_2 content, int param) {
         this.kind = 0;
         this.insets = insets;
         this.topBar = topBar;

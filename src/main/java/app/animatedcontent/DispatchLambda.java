@@ -10,7 +10,6 @@ import app.collection.ui.StorageComposables;
 import app.groups.GroupSpan;
 import app.groups.ItemWrapper;
 import app.drawable.IconPickerKt;
-import app.iconpicker.IconPickerState;
 import app.iconpicker.PackageRowKt;
 import app.compose2.AppActionHandler;
 import app.compose2.AppIndexFinder;
@@ -26,7 +25,6 @@ import app.model.parcel.OrgGroup;
 import app.ui2.AppScreenKt;
 import app.ui2.ClickHandler;
 import app.ui2.DetailComponentsKt;
-import app.screen.ScreenModel;
 import app.settings.load.LoadModel;
 import app.shortcut.AppInfo;
 import app.signature.PackageSignature;
@@ -171,12 +169,12 @@ public final class DispatchLambda implements a7.e_2 {
                 DetailComponentsKt.detailContent(obj2, insetValues2, composer9, flags);
                 return o_2.a;
             case 10:
-                ScreenModel screenModel = (ScreenModel) obj2;
+                app.ui2.StatusVariant screenModel = (app.ui2.StatusVariant) obj2;
                 t_2 composedModifier4 = (t_2) obj3;
                 s_2 composer10 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(1);
-                AppScreenKt.screenContent(screenModel, composedModifier4, composer10, flags);
+                AppScreenKt.StatusLabel(screenModel, composedModifier4, composer10, flags);
                 return o_2.a;
             case 11:
                 t_2 composedModifier5 = (t_2) obj3;
@@ -184,7 +182,7 @@ public final class DispatchLambda implements a7.e_2 {
                 s_2 composer11 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(55);
-                AppScreenKt.screenFrame(composedModifier5, shapeSpec2, composer11, flags);
+                AppScreenKt.IconBox(composedModifier5, shapeSpec2, composer11, flags);
                 return o_2.a;
             case 12:
                 j0_2 insetValues3 = (j0_2) obj2;
@@ -192,7 +190,7 @@ public final class DispatchLambda implements a7.e_2 {
                 s_2 composer12 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(1);
-                AppScreenKt.screenBody(insetValues3, clickHandler, composer12, flags);
+                AppScreenKt.AppListContent(insetValues3, clickHandler, composer12, flags);
                 return o_2.a;
             case 13:
                 t_2 composedModifier6 = (t_2) obj3;
@@ -200,15 +198,15 @@ public final class DispatchLambda implements a7.e_2 {
                 s_2 composer13 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(1);
-                AppScreenKt.screenTitle(composedModifier6, title, composer13, flags);
+                AppScreenKt.SectionHeader(composedModifier6, title, composer13, flags);
                 return o_2.a;
             case 14:
                 j0_2 insetValues4 = (j0_2) obj2;
-                IconPickerState pickerState = (IconPickerState) obj3;
+                app.drawable.LabelStyle pickerState = (app.drawable.LabelStyle) obj3;
                 s_2 composer14 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(1);
-                IconPickerKt.iconPicker(insetValues4, pickerState, composer14, flags);
+                IconPickerKt.ShapeSection(insetValues4, pickerState, composer14, flags);
                 return o_2.a;
             case 15:
                 PackageSignature activityInfo = (PackageSignature) obj2;
@@ -224,7 +222,7 @@ public final class DispatchLambda implements a7.e_2 {
                 s_2 composer16 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(1);
-                AppInfoScreens.infoRow(str3, imageVector2, composer16, flags);
+                AppInfoScreens.IconLabel(str3, imageVector2, composer16, flags);
                 return o_2.a;
             case 17:
                 t_2 composedModifier7 = (t_2) obj3;
@@ -248,7 +246,7 @@ public final class DispatchLambda implements a7.e_2 {
                 s_2 composer19 = (s_2) composer;
                 ((Number) obj).intValue();
                 flags = n0.b_2.B(49);
-                LibListUiKt.componentToggle(componentType, toggleState, composer19, flags);
+                LibListUiKt.SectionHeader(componentType, toggleState, composer19, flags);
                 return o_2.a;
             default:
                 // The default branch covers every kind above 19 and any negative kind. Both

@@ -30,7 +30,7 @@ public final class AdjacentItemSelector implements Function0 {
                 if (hVar == null) {
                     return Unit.INSTANCE;
                 }
-                ItemListState l0 = (ItemListState) hVar.getFirst();
+                TypedKey l0 = (TypedKey) hVar.getFirst();
                 // Index 0 has no predecessor: 0 - 1 = -1 becomes null and the call ends.
                 Integer INTEGER = ((Number) hVar.getSecond()).intValue() - 1;
                 if (INTEGER < 0) {
@@ -39,8 +39,8 @@ public final class AdjacentItemSelector implements Function0 {
                 if (INTEGER == null) {
                     return Unit.INSTANCE;
                 }
-                AppInfo appinfo = (AppInfo) K6.o_2.s0(INTEGER, (List) l0.itemsState.get());
-                ((ui.ui.deep.AccessorKind) appindexfinder.onSelect).update(appinfo);
+                AppInfo appinfo = (AppInfo) K6.o_2.s0(INTEGER, (List) l0.kClass.get());
+                appindexfinder.onSelect.h(appinfo);
                 // onSelect has already been updated at this point, even with a null entry. Only a
                 // non-null entry goes on to the list source.
                 if (appinfo == null) {
@@ -61,18 +61,18 @@ public final class AdjacentItemSelector implements Function0 {
                 if (hVar == null) {
                     return Unit.INSTANCE;
                 }
-                ItemListState l0 = (ItemListState) hVar.getFirst();
+                TypedKey l0 = (TypedKey) hVar.getFirst();
                 Integer INTEGER = ((Number) hVar.getSecond()).intValue() + 1;
                 // The last index has no successor. With 5 items, index 4 + 1 = 5 is not below the
                 // size, so the call ends.
-                if (INTEGER >= ((List) l0.itemsState.get()).size()) {
+                if (INTEGER >= ((List) l0.kClass.get()).size()) {
                     INTEGER = null;
                 }
                 if (INTEGER == null) {
                     return Unit.INSTANCE;
                 }
-                AppInfo appinfo = (AppInfo) K6.o_2.s0(INTEGER, (List) l0.itemsState.get());
-                ((ui.ui.deep.AccessorKind) appindexfinder.onSelect).update(appinfo);
+                AppInfo appinfo = (AppInfo) K6.o_2.s0(INTEGER, (List) l0.kClass.get());
+                appindexfinder.onSelect.h(appinfo);
                 if (appinfo == null) {
                     return Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ public final class AppIndexFinder {
     * Returns the list state paired with the selected app's position. Returns null when there is no
     * list source, no selection, or the app is not in the list.
     */
-   public final J6.g_2 findAppIndex() {
+   public final kotlin.Pair findAppIndex() {
       AppListState listSource = this.listSource;
       if (listSource != null) {
          TypedKey listState = listSource.getListState();
@@ -30,7 +30,7 @@ public final class AppIndexFinder {
             int index = ((List)listState.kClass.get()).indexOf(selected);
             if (index >= 0) {
                Integer boxedIndex = index;
-               return new J6.g_2(listState, boxedIndex);
+               return new kotlin.Pair(listState, boxedIndex);
             }
          }
       }

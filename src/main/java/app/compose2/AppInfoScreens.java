@@ -258,7 +258,7 @@ public abstract class AppInfoScreens {
             // The app is read from LocalApp, which AppDetails provides around its content.
             AppInfo appInfo = (AppInfo) composer.k(AppInfoScreens.LocalApp);
             composer.X(1900259434);
-            String displayName = appInfo.name;
+            String displayName = appInfo.label;
             composer.X(253442705);
             Z0_2 localLayoutDirection = a1.p0_2.n;
             // Only ordinals 0 and 1 are accepted; any other value throws C6.a_2(3). Ordinal 0
@@ -586,7 +586,7 @@ public abstract class AppInfoScreens {
             // Inspection (preview) mode shows the raw sdk level instead of the label.
             String label = ((Boolean) composer.k(a1.A0_2.a)).booleanValue() ? title + " " + sdk : title + " " + ver.getLabel();
             // sdk 10000 shows "X"; every other level uses getShortLabel().
-            String versionText = sdk == 10000 ? "X" : ver.getShortLabel();
+            String versionText = sdk == 10000 ? "X" : ver.getReleaseVersion();
             z7.c_2 cache = CacheStore.instance;
             // sdk 23 gets -16777216 (0xFF000000) and every other level gets -1 (0xFFFFFFFF).
             // VersionCard uses this color for the version text and, at alpha 0.3, for the badge.
@@ -665,11 +665,11 @@ public abstract class AppInfoScreens {
                 if (invalid || rememberedLoader == empty) {
                     // The existence check above uses the '?' path for unknown codes, but the
                     // loader still receives the original codeLetter.
-                    IconFileLoader loader = new IconFileLoader(context, codeLetter, iconSizePx, iconFileState, null);
+                    IconFileLoader loader = new IconFileLoader(context, codeLetter, iconSizePx, iconFileState);
                     composer.i0(loader);
                     rememberedLoader = loader;
                 }
-                a7.e_2 effect = (a7.e_2) rememberedLoader;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedLoader;
                 composer.q(false);
                 n0.b_2.f(effect, effectKey, composer);
             }
@@ -824,7 +824,7 @@ public abstract class AppInfoScreens {
         }
         n0.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VersionCardLambda(modifier, label, ver, color, codeLetter, iconFile, changed);
+            scope.d = new FileTimeoutLambda(modifier, label, ver, color, codeLetter, iconFile, changed);
         }
     }
 }

@@ -36,12 +36,12 @@ public final class AppShareHandler implements AppActionHandler {
       if (context != null) {
          androidx.lifecycle.u_2 scope = androidx.lifecycle.X_2.h(host);
          s2.O_2 fragmentManager = host.w();
-         String apkCachePath = AppUtils.getExternalCachePath(context);
+         String apkCachePath = AppUtils.cachePublicPath(context);
          b7.j_2.d(apkCachePath, "cachePublicPath(...)");
          StringBuilder apkName = new StringBuilder();
          apkName.append(app.packageName);
          apkName.append('-');
-         apkName.append(app.versionName);
+         apkName.append(app.verName);
          apkName.append(".apk");
          // The APK file name is <package>-<version>.apk. For example, package x.y at version 1.2
          // gives App/APK/x.y-1.2.apk.
@@ -56,9 +56,9 @@ public final class AppShareHandler implements AppActionHandler {
          StringBuilder titleBuilder = new StringBuilder();
          titleBuilder.append(app.packageName);
          titleBuilder.append(' ');
-         titleBuilder.append(app.versionName);
+         titleBuilder.append(app.verName);
          String title = titleBuilder.toString();
-         String logoCachePath = AppUtils.getExternalCachePath(context);
+         String logoCachePath = AppUtils.cachePublicPath(context);
          b7.j_2.d(logoCachePath, "cachePublicPath(...)");
          StringBuilder logoName = new StringBuilder();
          logoName.append(app.packageName);
@@ -102,7 +102,7 @@ public final class AppShareHandler implements AppActionHandler {
       Context context = host.u();
       if (context != null) {
          s2.O_2 fragmentManager = host.w();
-         String cachePath = AppUtils.getExternalCachePath(context);
+         String cachePath = AppUtils.cachePublicPath(context);
          b7.j_2.d(cachePath, "cachePublicPath(...)");
          StringBuilder logoName = new StringBuilder();
          logoName.append(app.packageName);

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.shortcut.AppInfo;
-import app.ui.BottomSheetRestarter;
+import app.ui.ScreenLambda;
 import app.ui.DefaultValueFactory;
-import app.ui.settings.DisplayUtils;
+import app.ui.settings.UiHelpers;
 import app.ui.util.ThemeUtils;
 
 import j0.S1_2;
@@ -86,7 +86,7 @@ public abstract class AppSheetKt {
             // The screen width is recomputed only when the context changes or nothing has been
             // remembered yet.
             if (contextChanged || remembered == n0.n_2.a) {
-               float screenWidth = density.q0(DisplayUtils.getScreenSize(context).x);
+               float screenWidth = density.q0(UiHelpers.Companion.getRealScreenSize(context).x);
                remembered = new w1.f_2(screenWidth);
                composer.i0(remembered);
             }
@@ -109,7 +109,7 @@ public abstract class AppSheetKt {
       // The restarter keeps the caller's original changed value together with the list state and
       // insets that were resolved here.
       if (restartScope != null) {
-         restartScope.d = new BottomSheetRestarter(onDismissRequest, eventHandler, controller, resolvedListState, resolvedInsets, changed);
+         restartScope.d = new ScreenLambda(onDismissRequest, eventHandler, controller, resolvedListState, resolvedInsets, changed);
       }
    }
 }

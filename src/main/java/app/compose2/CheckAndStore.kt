@@ -26,7 +26,7 @@ class CheckAndStore(
         val existingState = comps.getCompOf(type)
         // A type that is already loaded is not fetched again. Only its row state is refreshed.
         if (existingState != LoadState.None) {
-            val index = findAppIndex(comps, type)
+            val index = LibListUiKt.spanCountBefore(comps, type)
             loader.refreshState(index)
             return Unit
         }

@@ -30,6 +30,6 @@ class CompositeItemKey(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CompositeItemKey> = ParcelCreator()
+        val CREATOR: Parcelable.Creator<CompositeItemKey> = RowParcelCreator() as Parcelable.Creator<CompositeItemKey>
     }
 }

@@ -15,7 +15,7 @@ internal class DelayedLoadCoroutine(
         // The lookup runs on Dispatchers.IO; the state write below runs back on the caller's
         // context.
         val loaded = withContext(Dispatchers.IO) {
-            FindBoundsEffect(repository, name, null)()
+            FindBoundsEffect(repository, name, null).p(Unit) as AppInfo?
         }
         delay(50)
         // true marks loading as finished even when loaded is null.

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class FindBoundsEffect extends Q6.i_2 implements a7.e_2 {
 
-   public final ComposableListHelper source;
+   public final AppIndexFinder source;
    public final String name;
 
-   public FindBoundsEffect(ComposableListHelper source, String name, O6.c_2 continuation) {
+   public FindBoundsEffect(AppIndexFinder source, String name, O6.c_2 continuation) {
       super(2, continuation);
       this.source = source;
       this.name = name;
@@ -34,9 +34,9 @@ public final class FindBoundsEffect extends Q6.i_2 implements a7.e_2 {
    @Override
    public final Object p(Object result) {
       a.a_2.Z(result);
-      ComposableListHelper source = this.source;
+      AppIndexFinder source = this.source;
       source.getClass();
-      AppListState state = source.state;
+      AppListState state = source.listSource;
       Object found = null;
       // If there is no state yet, the result is null and the builder is never called.
       if (state != null) {

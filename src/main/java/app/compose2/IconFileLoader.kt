@@ -20,7 +20,7 @@ class IconFileLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        val file = withContext(Dispatchers.IO, CacheFileLocator(kind, context, index))
+        val file = withContext(Dispatchers.IO) { CacheFileLocator(kind, context, index).locate() }
 
         // Written after withContext resumes, so in the caller's context, not on IO.
         fileState.value = file

@@ -15,7 +15,9 @@ class LaunchIconLoad(
      * Runs NeighborStateUpdater on the IO dispatcher, so both states are written from there.
      */
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        withContext(Dispatchers.IO, NeighborStateUpdater(finder, fileState, iconState))
+        withContext(Dispatchers.IO) {
+            NeighborStateUpdater(finder, fileState, iconState, null).invokeSuspend(Unit)
+        }
         return Unit
     }
 }

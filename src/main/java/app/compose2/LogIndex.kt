@@ -14,7 +14,7 @@ class LogIndex(
 
     override suspend fun invoke(scope: CoroutineScope): Unit {
         // Refreshes the row for this type first, then logs kind and index under the tag LIB-TYPE.
-        val index = findAppIndex(state, type)
+        val index = LibListUiKt.spanCountBefore(state, type)
         loader.refreshState(index)
         Log.d("LIB-TYPE", "$kind/index:$index")
         return Unit

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the entries on either side of the current index into previousState and nextState.
  */
-public final class NeighborStateUpdater extends SuspendLambda implements Function2 {
+public final class NeighborStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppIndexFinder state;
     public final MutableState previousState;
     public final MutableState nextState;
@@ -30,14 +30,14 @@ public final class NeighborStateUpdater extends SuspendLambda implements Functio
     public final Object invoke(Object coroutinescope, Object eVar) {
         // Builds a copy bound to the continuation and runs it at once. The value invokeSuspend
         // returns is discarded and Unit is returned.
-        NeighborStateUpdater neighborstateupdater = (NeighborStateUpdater) n((Continuation) eVar, (CoroutineScope) coroutinescope);
+        NeighborStateUpdater neighborstateupdater = (NeighborStateUpdater) create((CoroutineScope) coroutinescope, (Continuation) eVar);
         Unit unit = Unit.INSTANCE;
         neighborstateupdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation eVar, Object obj) {
+    public final Continuation create(Object obj, Continuation eVar) {
         return new NeighborStateUpdater(this.state, this.previousState, this.nextState, eVar);
     }
 
@@ -50,7 +50,7 @@ public final class NeighborStateUpdater extends SuspendLambda implements Functio
         // when a lookup yields no pair.
         Pair hVar = this.state.findAppIndex();
         if (hVar != null) {
-            ItemListState l0 = (ItemListState) hVar.getFirst();
+            TypedKey l0 = (TypedKey) hVar.getFirst();
             // At index 0 there is no previous entry; it does not wrap round to the end.
             Integer INTEGER = ((Number) hVar.getSecond()).intValue() - 1;
             if (INTEGER < 0) {
@@ -59,7 +59,7 @@ public final class NeighborStateUpdater extends SuspendLambda implements Functio
             if (INTEGER == null) {
                 appinfo = null;
             } else {
-                appinfo = (AppInfo) K6.o_2.s0(INTEGER.intValue(), (List) l0.itemsState.get());
+                appinfo = (AppInfo) K6.o_2.s0(INTEGER.intValue(), (List) l0.kClass.get());
             }
         } else {
             appinfo = null;
@@ -69,15 +69,15 @@ public final class NeighborStateUpdater extends SuspendLambda implements Functio
         this.previousState.setValue(appinfo);
         Pair field = this.state.findAppIndex();
         if (field != null) {
-            ItemListState l0 = (ItemListState) field.getFirst();
+            TypedKey l0 = (TypedKey) field.getFirst();
             Integer INTEGER = ((Number) field.getSecond()).intValue() + 1;
             // The last index yields no next entry. With 3 items, index 2 gives 3, which is
             // dropped.
-            if (INTEGER >= ((List) l0.itemsState.get()).size()) {
+            if (INTEGER >= ((List) l0.kClass.get()).size()) {
                 INTEGER = null;
             }
             if (INTEGER != null) {
-                appinfo2 = (AppInfo) K6.o_2.s0(INTEGER.intValue(), (List) l0.itemsState.get());
+                appinfo2 = (AppInfo) K6.o_2.s0(INTEGER.intValue(), (List) l0.kClass.get());
             }
         }
         this.nextState.setValue(appinfo2);

@@ -18,7 +18,9 @@ class RemoveWrapper(
         // Loads in the caller's context, then hands state to IncrementCoroutine on the Main
         // dispatcher.
         loader.loadComponents(appInfo, type)
-        withContext(Dispatchers.Main, IncrementCoroutine(state))
+        withContext(Dispatchers.Main) {
+            IncrementCounter(state as n0.a0_2, null).p(Unit)
+        }
         return Unit
     }
 }

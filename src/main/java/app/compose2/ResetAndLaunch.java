@@ -42,7 +42,7 @@ public final class ResetAndLaunch implements a7.a_2 {
       // storing it again or launching another task.
       if (((Number)this.counter.getValue()).intValue() != this.target) {
          this.counter.setValue(this.target);
-         CheckAndStore task = new CheckAndStore(this.filter, this.sort, this.store, this.dismissState, this.selection, this.controller, this.tabState, this.pageState, null);
+         CheckAndStore task = new CheckAndStore(this.filter, this.sort, this.store, this.dismissState, this.selection, this.controller, this.tabState, this.pageState);
          r7.A_2.y(this.scope, null, task, 3);
       }
 

@@ -19,7 +19,7 @@ public final class SetValueAndLaunch implements a7.a_2 {
       // Repeating the same target does nothing.
       if (((Number)this.counter.getValue()).intValue() != this.target) {
          this.counter.setValue(this.target);
-         ReloadAtIndex reload = new ReloadAtIndex(this.storage, null);
+         ReloadAtIndex reload = new ReloadAtIndex(this.storage);
          r7.A_2.y(this.scope, null, reload, 3);
       }
 

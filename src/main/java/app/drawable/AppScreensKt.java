@@ -11,7 +11,7 @@ import app.lists.LibListContent;
 import app.packages.SwitchLambda;
 import app.scan.AppMapper;
 import app.scroll.ScrollFractionLambda;
-import app.settings.ThemeSettings;
+import app.ui.actions.ThemeSettings;
 import app.shortcut.AndroidVersion;
 import app.shortcut.AppIcon;
 import app.shortcut.AppInfo;

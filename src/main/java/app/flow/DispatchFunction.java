@@ -17,7 +17,6 @@ import java.util.Locale;
 import app.anim.ErrorSink;
 import app.coroutine.CoroutineContext;
 import app.coroutine.Coroutines;
-import app.dispatch2.MultiTypeHolder;
 import app.dispatch2.SelectionController;
 import app.handlers.DragHandler;
 import app.handlers.PointerHandler;
@@ -30,6 +29,7 @@ import app.input.OffsetValue;
 import app.input.PointerEvent;
 import app.layout.MeasureScope;
 import app.layout.Measurer;
+import app.language.LanguagePreferences;
 import app.layout.Placement;
 import app.locale.LocaleLists;
 import app.math.Clamping;
@@ -42,7 +42,6 @@ import app.text.Ranges;
 import app.text.SelectionEvent;
 import app.text.TextContent;
 import app.text.TextEditor;
-import app.ui.actions.ActionDialog;
 import app.ui.actions.ActivityHolder;
 import app.ui.settings.UiHelpers;
 import app.units.Constraints;
@@ -51,7 +50,6 @@ import app.units.Dp;
 import app.util.EmptyContext;
 import app.util.GroupList;
 import app.util.Intrinsics;
-import app.util.LockedLazy;
 import app.util.Pair2;
 import app.util.Unit2;
 import ui.layout.PlacementCallback;
@@ -84,7 +82,7 @@ public final class DispatchFunction implements SuspendFunction3 {
             }
             case 3: {
                 Context context = (Context) payload;
-                Dialog dialog = (ActionDialog) a;
+                Dialog dialog = (Dialog) a;
                 RadioGroup group = (RadioGroup) b;
                 int position = ((Integer) c).intValue();
                 Intrinsics.e(dialog, "pop");
@@ -151,7 +149,8 @@ public final class DispatchFunction implements SuspendFunction3 {
                     }
                     MainApplication instance = MainApplication.instance;
                     MainApplication application = UiHelpers.getApplication();
-                    Object value = ((LockedLazy) new MultiTypeHolder(application).secondary).getValue();
+                    // The "SettingsPreferences" file (what MultiTypeHolder kind 29 opens lazily).
+                    Object value = new LanguagePreferences(application).preferences;
                     Intrinsics.d(value, "getValue(...)");
                     SharedPreferences.Editor editor = ((SharedPreferences) value).edit();
                     editor.putString("language", tag);

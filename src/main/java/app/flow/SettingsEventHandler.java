@@ -112,7 +112,7 @@ public final class SettingsEventHandler extends FunctionReferenceBase implements
                     // Recreates only when the resolved theme differs from the current one.
                     // pendingAction is set before recreate() is called.
                     if (activity.themeResId != resId) {
-                        activity.pendingAction = new Pair2("mainExteriorTheme", resId);
+                        activity.pendingAction = new kotlin.Pair("mainExteriorTheme", resId);
                         activity.recreate();
                     }
                 }

@@ -14,8 +14,8 @@ import concurrency.CoroutineDispatchers;
 import concurrency.Coroutines;
 import concurrency.Job;
 import app.util.Pair2;
-import data.AppInfoDao;
-import data.CategoryDao;
+import app.db.AppInfoDao;
+import app.db.CategoryDaos;
 import flow.ReadOnlyState;
 import flow.StateCell;
 import flow.StateFlows;
@@ -24,8 +24,6 @@ import labels.LabelCache;
 import reflect.PropertyDelegate;
 import scheduling.DefaultDispatcher;
 import scheduling.IoScheduler;
-import scopes.CloseableScope;
-import settings.SavedValues;
 
 import java.util.Map;
 import java.util.Set;
@@ -56,7 +54,7 @@ public final class CollectionViewModel extends ViewModel {
   public Map aliases;
 
   public AppInfoDao appInfoDao;
-  public CategoryDao categoryDaos;
+  public CategoryDaos categoryDaos;
 
   public CollectionViewModel(SavedStateHandle savedState) {
     super();
@@ -70,11 +68,11 @@ public final class CollectionViewModel extends ViewModel {
     this.sort = NotCreatingKey.INSTANCE;
     this.index = -1;
 
-    savedStore = new GroupSavedState(savedState);
+    savedStore = new GroupSavedState(new androidx.lifecycle.V_2(savedState));
 
     PropertyDelegate[] delegates = GroupSavedState.propertyDelegates;
 
-    SavedValues stateHandle = savedStore.stateHandle;
+    Map stateHandle = savedStore.stateHandle;
 
     // A missing saved name, selection or group name falls back to an empty value.
     String name = (String) CornerTreatment.read(stateHandle, ((PropertyRef) delegates[3]).name);
@@ -113,12 +111,12 @@ public final class CollectionViewModel extends ViewModel {
         keyType = NotCreatingKey.INSTANCE;
       }
       this.sort = keyType;
-      CloseableScope scope = ViewModelKt.getViewModelScope(this);
+      kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 
       // reading the field initialises the dispatchers
       DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
 
-      this.job = Coroutines.launch(scope, IoScheduler.INSTANCE, new OrgStateLoader(this, context, keyType, null), 2);
+      this.job = Coroutines.launch(scope, IoScheduler.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> new OrgStateLoader(this, context, this.sort).load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.packages
 
 import android.content.Context
-import app.data.CategoryDaos
+import app.db.CategoryDaos
 import app.db.OrgDatabaseProvider
 import app.defaults.Defaults
 import app.model.parcel.OrgGroup
@@ -19,8 +19,8 @@ internal class DatabaseInitializer(
 
     suspend operator fun invoke() {
         while (true) {
-            val value = state.uiState.value
-            if (state.uiState.compareAndSet(value, value.copy(isLoading = true))) break
+            val value = state.uiStateFlow.value
+            if (state.uiStateFlow.compareAndSet(value, GroupInfoUiState.copy(value as GroupInfoUiState, null, null, null, true, null, 0x37))) break
         }
         (state.packageRepo ?: OrgDatabaseProvider.getDatabase(context).let { database ->
             CategoryDaos(database.collDao(), database.groupDao(), database.appDao())
@@ -33,13 +33,13 @@ internal class DatabaseInitializer(
                 val labelProvider = Defaults.labelProvider
                 // Only name and apps are set here; packages arrive when the flow emits.
                 if (request != null) {
-                    state.uiState.run {
+                    state.uiStateFlow.run {
                         while (true) {
                             val value = this@run.value
                             if (this@run.compareAndSet(
-                                    value, value.copy(
-                                        name = request.name,
-                                        apps = request.apps.asSequence().map { it.pkg }.toHashSet()
+                                    value, GroupInfoUiState.copy(value as GroupInfoUiState,
+                                        request.name,
+                                        request.apps.asSequence().map { (it as app.model.parcel.OrgApp).pkg }.toHashSet(), null, false, null, 0x3C
                                     )
                                 )
                             ) break

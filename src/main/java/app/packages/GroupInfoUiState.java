@@ -26,7 +26,7 @@ public final class GroupInfoUiState {
     }
 
     // Each set bit of i keeps the current value; an unset 0x10 bit always yields isSubmitOk = true.
-    public static GroupInfoUiState copy$default(GroupInfoUiState groupInfoUiState, String str, HashSet set, List list, boolean z, List list2, int i) {
+    public static GroupInfoUiState copy(GroupInfoUiState groupInfoUiState, String str, HashSet set, List list, boolean z, List list2, int i) {
         // Example: i = 0x3E leaves only bit 1 unset, so groupName becomes str and every other
         // field keeps its value.
         String groupName = (i & 1) != 0 ? groupInfoUiState.groupName : str;

@@ -36,7 +36,7 @@ public final class GroupUiState {
     }
 
     // Each set bit of mask keeps the value from state; isSubmitOk becomes true unless its bit is set.
-    public static GroupUiState copy$default(GroupUiState state, String groupName, Set selectedPackages, List installedApps, List installedAppsGrouping, boolean isLoading, String collName, CollInfo selectedCollection, List collList, Set modifiedPackages, int mask) {
+    public static GroupUiState copy(GroupUiState state, String groupName, Set selectedPackages, List installedApps, List installedAppsGrouping, boolean isLoading, String collName, CollInfo selectedCollection, List collList, Set modifiedPackages, int mask) {
         // Mask bits follow field order: 1 groupName, 2 selectedPackages, 4 installedApps, 8
         // installedAppsGrouping, 16 isLoading, 32 isSubmitOk, 64 collName, 128 selectedCollection,
         // 256 collList, 512 modifiedPackages. For example, mask 1021 (every bit but 2) keeps

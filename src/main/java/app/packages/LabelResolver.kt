@@ -1,7 +1,7 @@
 package app.packages
 
-import app.font.AppInfoDao
-import app.font.CategoryDaos
+import app.db.AppInfoDao
+import app.db.CategoryDaos
 import app.ui.CollectionSaver
 import kotlinx.coroutines.flow.update
 
@@ -17,33 +17,34 @@ internal class LabelResolver(
         // Blank or whitespace-only names fall back to the default names set on state.group during
         // load.
         val groupName = query.groupName.trim().takeIf(CharSequence::isNotBlank)
-            ?: stateHolder.group.first
+            ?: stateHolder.group.first as String
         val collName = query.collName.trim().takeIf(CharSequence::isNotBlank)
-            ?: stateHolder.group.second
+            ?: stateHolder.group.second as String
         val index = when (val op = stateHolder.sort) {
-            NotCreatingKey -> saver.saveGroup(
+            NotCreatingKey.INSTANCE -> (saver.saveGroup(
                 -1,
-                groupName,
                 collName,
-                query.selectedPackages
-            ).second
-            is GroupKey -> saver.saveGroup(
-                op.groupId,
                 groupName,
+                query.selectedPackages as Set<String>
+            ) as Pair<*, *>).second as Int
+            is CreatingKeyOnly -> (saver.saveGroup(
+                op.keyId,
                 collName,
-                query.selectedPackages
-            ).second
+                groupName,
+                query.selectedPackages as Set<String>
+            ) as Pair<*, *>).second as Int
             is IdentifiedKey -> saver.addGroups(
                 op.collectionId,
-                collName,
-                query.selectedPackages
-            )
+                groupName,
+                query.selectedPackages as Set<String>
+            ) as Int
+            else -> -1
         }
         // Only a positive result clears isModified; zero or a negative value leaves the screen
         // marked modified.
-        stateHolder.index = index.toInt()
+        stateHolder.index = index
         if (stateHolder.index > 0) stateHolder
-            .stateFlow
-            .update { it.copy(isModified = false) }
+            .state
+            .update { GroupUiState.copy(it as GroupUiState, null, null, null, null, false, null, null, null, null, 991) }
     }
 }

@@ -2,8 +2,12 @@ package app.packages
 
 import android.content.Context
 import app.applist.AppListFetcher
-import app.font.AppInfoDao
-import app.font.CategoryDaos
+import app.db.AppInfoDao
+import app.db.CategoryDaos
+import app.db.OrgDatabaseProvider
+import app.defaults.Defaults
+import app.util.Pair2
+import com.qualarel.collision.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -20,46 +24,44 @@ internal class OrgStateLoader(
     private val mode: Creatable
 ) {
     suspend fun load(scope: CoroutineScope) {
-        val stateFlow = state.stateFlow
+        val stateFlow = state.state
         val workspaceFilter = state.savedStore
-        stateFlow.update { it.copy(isLoading = true) }
+        stateFlow.update { GroupUiState.copy(it as GroupUiState, null, null, null, null, true, null, null, null, null, 1007) }
         // The DAO wrappers are kept on the state, so a repeated load reuses them.
-        val appInfoDao = state.themeConfig ?: run {
+        val appInfoDao = state.appInfoDao ?: run {
             val dao = OrgDatabaseProvider
-                .get(context)
-                .v()
-            AppInfoDao(dao).also { state.themeConfig = it }
+                .getDatabase(context)
+                .collDao()
+            AppInfoDao(dao).also { state.appInfoDao = it }
         }
-        val categoryDaos = state.iconConfig ?: run {
-            val database = OrgDatabaseProvider.get(context)
+        val categoryDaos = state.categoryDaos ?: run {
+            val database = OrgDatabaseProvider.getDatabase(context)
             CategoryDaos(
-                database.w(),
-                database.x(),
-                database.u()
-            ).also { state.iconConfig = it }
+                database.collDao(),
+                database.groupDao(),
+                database.appDao()
+            ).also { state.categoryDaos = it }
         }
-        state.group = Pair(
+        state.group = Pair2(
             context.getString(R.string.saved_group_default_name),
             context.getString(R.string.saved_group_default_coll_name)
         )
-        val labelProvider = LabelProviderHolder.labelProvider
+        val labelProvider = Defaults.labelProvider
         state.prefs = labelProvider
         val appsFlow = AppListFetcher.fetch(
-            LabelProviderHolder.fetcher,
+            Defaults.packageRepository,
             context.packageManager,
             labelProvider
         ).let {
             // While creating, every fetched app is listed; otherwise only installed ones.
             if (mode.isCreating()) it
             else it.onlyInstalled()
-        }.onEach(
-            LoadPackagesLambda(state)
-        )
+        }.onEach { CollectionsChangedLambda(state).invoke(it) }
         // Collected in scope without waiting, so package rows can arrive after the selection below
         // is set.
         appsFlow.launchIn(scope)
-        state.label = when (mode) {
-            is CreatingKey -> categoryDaos.load(mode.key)
+        state.aliases = when (mode) {
+            is CreatingKey -> categoryDaos.load(mode.keyId)
             else -> emptyMap()
         }
         val importData = when (mode) {
@@ -69,10 +71,10 @@ internal class OrgStateLoader(
         val groupName = importData?.name ?: ""
         val checked = importData?.apps?.mapTo(
             HashSet(importData.apps.size)
-        ) { it.pkg } ?: emptySet()
+        ) { (it as app.model.parcel.OrgApp).pkg } ?: emptySet()
         val labelMap = importData?.apps?.associateBy(
-            { it.pkg },
-            { it.label }
+            { (it as app.model.parcel.OrgApp).pkg },
+            { (it as app.model.parcel.OrgApp).label }
         ) ?: emptyMap()
 
         // Imported labels are saved only when the import has apps.
@@ -83,17 +85,17 @@ internal class OrgStateLoader(
         // original; otherwise the saved selection does, or empty.
         stateFlow.update {
             val selected = workspaceFilter.selectedPackages
-            it.copy(
-                collName = workspaceFilter.value ?: groupName,
-                selectedPackages = selected ?: checked,
-                originalPackages = if (importData != null) checked else selected ?: emptySet()
+            GroupUiState.copy(it as GroupUiState,
+                workspaceFilter.stateHandle.get("groupName") as String? ?: groupName,
+                selected ?: checked,
+                null, null, false, null, null, null, null, 1020
             )
         }
         // Changes to collections are watched only while creating.
         if (mode.isCreating()) {
             // Emits again whenever the org_coll table changes
             val flow = appInfoDao.observeCollections()
-                .onEach(CollectionsChangedLambda(state))
+                .onEach { LoadPackagesLambda(state, null).invoke(it, null) }
             flow.launchIn(scope)
         }
     }

@@ -29,43 +29,43 @@ internal class PackageScanner(
     }
 
     suspend fun scanPackages(group: OrgGroup?) {
-        state.group = group
+        state.ioJob = group
         // A null group is stored in the state, but the UI state and labels are left unchanged.
         if (group == null) return
 
-        val packageNames = group.apps.asSequence().map { it.pkg }.toHashSet()
+        val packageNames = group.apps.asSequence().map { (it as app.model.parcel.OrgApp).pkg }.toHashSet()
         // Labels from the group, overridden by the labels already known
-        val labelProvider = LabelProvider(group.apps.associate { it.pkg to it.label } + labelProviderRef.element.labels)
+        val labelProvider = app.cache.AppCacheMap(group.apps.associate { (it as app.model.parcel.OrgApp).pkg to (it as app.model.parcel.OrgApp).label } + labelProviderRef.element.labels)
         // The next emission merges onto this provider, so known labels build up across emissions.
         labelProviderRef.element = labelProvider
-        state.labelProvider = labelProvider
+        state.installedAppsCache = labelProvider
 
         val installed = packageRepository.getCachedInstalledPackages()
         // Group entries that are not installed are left out of the packages list but stay in the
         // apps set.
         val packages = installed.filterTo(mutableListOf()) { it.packageName in packageNames }
-        val currentLabels = state.labelProvider
+        val currentLabels = state.installedAppsCache
         val sortedPackages = packages.sortedWith(
-            compareBy(LocaleComparators.localeOrderComparator()) { currentLabels.getLabel(it) }
+            compareBy(LocaleComparators.getComparator()) { currentLabels.getLabel(it) }
         )
         // Retry until the update applies to the value just read, so fields changed by another
         // writer in between are not overwritten.
         while (true) {
-            val uiValue = state.uiState.value
-            if (state.uiState.compareAndSet(
+            val uiValue = state.uiStateFlow.value
+            if (state.uiStateFlow.compareAndSet(
                     expect = uiValue,
-                    update = uiValue.copy(
-                        name = group.name,
-                        apps = packageNames,
-                        packages = sortedPackages,
-                        isLoading = false
+                    update = GroupInfoUiState.copy(uiValue as GroupInfoUiState,
+                        group.name,
+                        packageNames,
+                        sortedPackages,
+                        false, null, 0x30
                     )
                 )
             ) break
         }
         // Owner apps are computed once; later emissions skip this while the stored list is
         // non-empty.
-        if (state.appOwnerApps.isNotEmpty()) return
+        if (state.appOwnerList.isNotEmpty()) return
 
         val ctx = context
         val associatedOwners = LabelRetriever.getAssociatedComponents(ctx)
@@ -102,7 +102,7 @@ internal class PackageScanner(
             }
         }
         // Distinct because one owner value may sit under several keys.
-        appOwners.values.distinct().also { state.appOwnerApps = it }.map { it.pkgName }.toHashSet()
+        appOwners.values.distinct().also { state.appOwnerList = it }.map { it.pkgName }.toHashSet()
             .run {
                 installed.filterTo(mutableListOf()) { packageInfo ->
                     packageInfo.packageName in this
@@ -111,10 +111,10 @@ internal class PackageScanner(
             .also { labelProvider.loadLabels(it, ctx.packageManager) }
             .also { ets ->
                 while (true) {
-                    val uiValue = state.uiState.value
-                    if (state.uiState.compareAndSet(
+                    val uiValue = state.uiStateFlow.value
+                    if (state.uiStateFlow.compareAndSet(
                             expect = uiValue,
-                            update = uiValue.copy(assoc = ets)
+                            update = GroupInfoUiState.copy(uiValue as GroupInfoUiState, null, null, null, false, ets, 0x1F)
                         )
                     ) break
                 }

@@ -54,7 +54,7 @@ public final class StartServiceCoroutine extends Q6.i_2 implements a7.e_2 {
       B2.a_2 viewModelScope = androidx.lifecycle.X_2.j(viewModel);
       y7.e_2 dispatcher = r7.L_2.a;
       // Storing the job is what blocks later starts. Nothing here clears it again.
-      viewModel.job = r7.A_2.y(viewModelScope, y7.d_2.c, new DatabaseInitializer(viewModel, context, this.loader, this.pageCount, null), 2);
+      viewModel.job = r7.A_2.y(viewModelScope, y7.d_2.c, (kotlin.jvm.functions.Function2) (scope, c) -> new DatabaseInitializer(viewModel, context, this.loader, this.pageCount).invoke((kotlin.coroutines.Continuation) c), 2);
     }
     return J6.o_2.a;
   }

@@ -11,11 +11,11 @@ class CacheFileLocator(
 ) {
     suspend fun locate(): File? {
         CacheStore.primary.withLock {
-            CacheStore.reserve(appContext, letter, limitBytes)
+            CacheStore.create(appContext, letter, limitBytes)
         }
         // If nothing is stored under letter after reserving, the '?' path is checked instead;
         // absent file gives null.
-        val c = if (CacheStore.sizeOf(letter) == 0) '?' else letter
+        val c = if (CacheStore.getEntryId(letter) == 0) '?' else letter
         val file = File(CacheStore.pathFor(c))
         return if (file.exists()) file else null
     }

@@ -53,7 +53,7 @@ public final class AppIconLoader extends Q6.i_2 implements a7.e_2 {
         boolean looked = app.icons != null;
 
         if (!looked) {
-            ApplicationInfo looked1 = app.loadApplicationInfo(context);
+            ApplicationInfo looked1 = app.getApplicationInfo(context);
             // When the ApplicationInfo cannot be loaded, the app's icons stay null.
             if (looked1 != null) {
                 // mutate gives this drawable its own state, so later changes do not reach other

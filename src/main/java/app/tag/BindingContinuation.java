@@ -16,7 +16,7 @@ public final class BindingContinuation extends Q6.c_2 {
     public Object owner2;
     public Object state;
 
-    public BindingContinuation(TagRequisiteClient owner, Q6.c_2 completion) {
+    public BindingContinuation(TagRequisiteClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A Function2 taking a composer and a changed value. kind selects which composable is rendered.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements a7.e_2, app.suspend.SuspendFunction2 {
     public final int flags;
     public final int kind;
     public final Object target;
@@ -29,6 +29,11 @@ public final class ActionLambda implements Function2 {
         this.kind = kind;
         this.target = target;
         this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

@@ -25,13 +25,18 @@ import ui.layout.SheetDefaults;
  * Composable content wrappers that all end in the stored content. The receiver is checked non-null
  * before use.
  */
-public final class AnimatedContentLambda implements SuspendFunction3 {
+public final class AnimatedContentLambda implements a7.f_2, app.suspend.SuspendFunction3 {
     public final int kind;
     public final ShapeSpec callback;
 
     public AnimatedContentLambda(ShapeSpec shapeSpec, int i) {
         this.kind = i;
         this.callback = shapeSpec;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override

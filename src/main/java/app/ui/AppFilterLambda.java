@@ -8,7 +8,7 @@ import app.tag.TagRequest;
 import app.tags.Registry;
 import app.tags.RegistryEntry;
 import app.shortcut.AppInfo;
-import app.updates.UpdateEvent;
+import app.update.AppUpdate;
 
 import java.util.Collection;
 import java.util.List;
@@ -159,7 +159,7 @@ public final class AppFilterLambda implements a7.c_2, app.suspend.SuspendFunctio
             // Keys updates by their runtime Kotlin class, so two events of the same concrete class
             // get the same key.
             case 22: {
-                UpdateEvent update = (UpdateEvent) obj;
+                AppUpdate update = (AppUpdate) obj;
                 Intrinsics.checkNotNullParameter(update, "upd");
                 return Reflection.getOrCreateKotlinClass(update.getClass());
             }
@@ -216,7 +216,7 @@ public final class AppFilterLambda implements a7.c_2, app.suspend.SuspendFunctio
             default: {
                 TagRequest request = (TagRequest) obj;
                 Intrinsics.checkNotNullParameter(request, "it");
-                return Intrinsics.areEqual(((RegistryEntry) Registry.entries.get(request.tagId)).state, Boolean.TRUE);
+                return Intrinsics.areEqual(((RegistryEntry) Registry.entries.get(request.tag)).state, Boolean.TRUE);
             }
         }
     }

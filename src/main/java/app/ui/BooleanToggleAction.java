@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
  * set true. Variants 7, 10, 14 and the default flip the stored value. Variant 13 returns the first
  * element of a Pair held in the state instead of Unit.
  */
-public final class BooleanToggleAction implements Function0 {
+public final class BooleanToggleAction implements a7.a_2, app.suspend.SuspendFunction0 {
     public final int variant;
     public final n0.a0_2 state;
 
     public BooleanToggleAction(n0.a0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

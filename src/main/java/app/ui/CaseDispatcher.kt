@@ -27,12 +27,12 @@ class CaseDispatcher(val delegate: FlowCollector<Any?>, val caseIndex: Int) : Fl
                 val list = value as List<*>
                 // Tags whose icon is a TextValue go to the second list; each list keeps input
                 // order.
-                val (dataApps, contactApps) = list.partition { (it as CompactTag).icon !is TextValue }
+                val (dataApps, contactApps) = list.partition { (it as CompactTag).supplier !is TextValue }
                 delegate.emit(PartitionedApps(dataApps, contactApps))
             }
             2 -> {
                 val list = value as List<*>
-                val (dataApps, contactApps) = list.partition { (it as CompactTag).icon !is TextValue }
+                val (dataApps, contactApps) = list.partition { (it as CompactTag).supplier !is TextValue }
                 delegate.emit(PartitionedApps(dataApps, contactApps))
             }
             3 -> {

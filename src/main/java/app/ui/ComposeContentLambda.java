@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument content lambda. kind selects the body, and the four captured objects are cast per
  * kind. In kind 1, this.secondary is read as both store and labelFn.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements a7.f_2, app.suspend.SuspendFunction3 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -33,6 +33,11 @@ public final class ComposeContentLambda implements Function3 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.qualarel.collision.unit.api_viewing.list.AppIconFragment;
 import app.animatedcontent.AppActions;
 import app.collection.ui.CollectionLambdas;
 import app.compose2.IconHolder;
-import app.compose2.ModalSheetKt;
+import app.compose2.AppSheetKt;
 import app.drawable.IconDrawable;
 import app.drawable.IconPicker;
 import app.list.AppItem;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values and returns an int. first and second are cast differently in each variant, so the
  * constructor arguments must match the variant or invoke throws ClassCastException.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -51,6 +51,11 @@ public final class ComposeLambda implements Function2 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         composer.q(false);
-                        ModalSheetKt.ModalSheet(onDismiss, (AppState) this.second, holder, null, null, composer, 0);
+                        AppSheetKt.AppActionBottomSheet((a7.a_2) onDismiss, (AppState) this.second, holder, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -248,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         composer.q(false);
-                        ModalSheetKt.ModalSheet(onDismiss, (ClickHandler) this.second, holder, null, null, composer, 0);
+                        AppSheetKt.AppActionBottomSheet((a7.a_2) onDismiss, (ClickHandler) this.second, holder, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda. Each kind calls its composable again with the four captured values and
  * changedFlags.
  */
-public final class ComposeWrapperLambda implements Function2 {
+public final class ComposeWrapperLambda implements a7.e_2, app.suspend.SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,6 +43,11 @@ public final class ComposeWrapperLambda implements Function2 {
         this.third = onClick;
         this.fourth = onLongClick;
         this.changedFlags = continuation;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class ContentLambda2 implements a7.f_2 {
                     lazyItemScope.R();
                 }
                 else {
-                    app.ui2.AppScreenKt.ScreenItem((app.ui2.ScreenItemState) data, A.w_2.g(lazyItem), lazyItemScope, 0);
+                    app.ui2.AppScreenKt.StatusLabel((app.ui2.StatusVariant) data, A.w_2.g(lazyItem), lazyItemScope, 0);
                 }
 
                 return unit;

@@ -21,7 +21,7 @@ import ui.layout.ButtonModifier;
  * Holds five untyped slots whose meaning depends on the kind. A slot cast that does not match the
  * kind throws ClassCastException.
  */
-public final class DeferredContentLambda implements SuspendFunction2 {
+public final class DeferredContentLambda implements a7.e_2, app.suspend.SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class DeferredContentLambda implements SuspendFunction2 {
         this.fourth = suspendFunction02;
     }
 
-    public DeferredContentLambda(AppInfo appInfo, List list, String str, String str2, SuspendFunction0 suspendFunction0, int i) {
+    public DeferredContentLambda(AppInfo appInfo, List list, String str, String str2, a7.a_2 suspendFunction0, int i) {
         this.kind = 4;
         this.first = appInfo;
         this.second = list;
@@ -73,6 +73,11 @@ public final class DeferredContentLambda implements SuspendFunction2 {
     }
 
     @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each branch must cast the slots in the same order its constructor filled them. Any kind
         // not listed falls to the details screen.
@@ -90,7 +95,7 @@ public final class DeferredContentLambda implements SuspendFunction2 {
                 DrawableIcons.drawIconLabel((String) this.third, (ImageVector) this.first, (String) this.second, (SuspendFunction0) this.callback, (SuspendFunction0) this.fourth, (Composer) obj, ComposeRuntime.changedFlags(385));
                 return Unit2.INSTANCE;
             default:
-                AppInfoScreens.AppDetails((AppInfo) this.first, (List) this.second, (String) this.third, (String) this.fourth, (SuspendFunction0) this.callback, (Composer) obj, ComposeRuntime.changedFlags(1));
+                AppInfoScreens.AppDetails((AppInfo) this.first, (List) this.second, (String) this.third, (String) this.fourth, (a7.a_2) this.callback, (n0.s_2) obj, ComposeRuntime.changedFlags(1));
                 return Unit2.INSTANCE;
         }
     }

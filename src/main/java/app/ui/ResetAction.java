@@ -4,13 +4,18 @@ import app.compose2.IconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements a7.a_2, app.suspend.SuspendFunction0 {
     public final int mode;
     public final IconHolder viewModel;
 
     public ResetAction(IconHolder viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -76,7 +76,7 @@ import inline.InlineContent;
  * change flags as a Number. caseIndex decides how payload and extra are cast, so a mismatch shows
  * up as ClassCastException.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFunction3 {
     public final Object extra;
     public final Object payload;
     public final int caseIndex;
@@ -85,6 +85,11 @@ public final class ScreenContentLambda implements SuspendFunction3 {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override

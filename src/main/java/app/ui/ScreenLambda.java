@@ -10,7 +10,7 @@ import app.compose2.AppActionHandler;
 import app.compose2.AppListState;
 import app.compose2.IconHolder;
 import app.compose2.LibListUiKt;
-import app.compose2.ModalSheetKt;
+import app.compose2.AppSheetKt;
 import app.modifier.ComposedModifier;
 import app.scan.ViewingInfoMap;
 import app.suspend.SuspendFunction0;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, Su
     /**
      * Kind 2: the callback is the dismiss function and owner holds the two-argument content.
      */
-    public ScreenLambda(SuspendFunction0 suspendFunction0, AppActionHandler appActionHandler, IconHolder iconHolder, AppListState appListState, SuspendFunction2 suspendFunction2, int i) {
+    public ScreenLambda(a7.a_2 suspendFunction0, AppActionHandler appActionHandler, IconHolder iconHolder, AppListState appListState, a7.e_2 suspendFunction2, int i) {
         this.kind = 2;
         this.callback = suspendFunction0;
         this.data = appActionHandler;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, Su
                 AppActions.renderBanner((ComposedModifier) this.owner, (ImageVector) this.data, (String) this.arg2, (String) this.arg3, (SuspendFunction0) this.callback, (Composer) obj, ComposeRuntime.changedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 2:
-                ModalSheetKt.ModalSheet((SuspendFunction0) this.callback, (AppActionHandler) this.data, (IconHolder) this.arg2, (AppListState) this.arg3, (SuspendFunction2) this.owner, (Composer) obj, ComposeRuntime.changedFlags(this.flags | 1));
+                AppSheetKt.AppActionBottomSheet((a7.a_2) this.callback, (AppActionHandler) this.data, (IconHolder) this.arg2, (AppListState) this.arg3, (a7.e_2) this.owner, (n0.s_2) obj, ComposeRuntime.changedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             default:
                 LibListUiKt.ScaffoldContent((ViewingInfoMap) this.data, (J.y_2) this.arg2, (H.k0_2) this.callback, (a7.c_2) this.arg3, (a7.c_2) this.owner, (n0.s_2) obj, ComposeRuntime.changedFlags(this.flags | 1));

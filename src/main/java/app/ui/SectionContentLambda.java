@@ -24,7 +24,7 @@ import java.util.List;
  * second and third to its own types. A caseIndex that does not match the captured objects fails
  * with ClassCastException on the first invoke.
  */
-public final class SectionContentLambda implements SuspendFunction2 {
+public final class SectionContentLambda implements a7.e_2, app.suspend.SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,6 +36,11 @@ public final class SectionContentLambda implements SuspendFunction2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

@@ -17,7 +17,7 @@ class StoragePermissionCheck(
         // The check runs on the IO dispatcher; both results are stored back on the caller's
         // context.
         val hasPermission = withContext(Dispatchers.IO) {
-            HeaderImageCheckCoroutine(context)
+            HeaderImageCheckCoroutine(context, null).invokeSuspend(Unit) as Boolean
         }
 
         model.permissionState.store.set(hasPermission)

@@ -49,7 +49,7 @@ import java.util.Map;
  * Shared two-argument lambda whose body is chosen by {@code variant}; most variants call a
  * composable with the captured values, variant 7 measures and places the scaffold slots.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendFunction2 {
     /**
      * Picks the branch in invoke. Each branch casts the four captured fields to its own types, so
      * a lambda built with a variant whose fields don't match fails with ClassCastException on its
@@ -256,20 +256,20 @@ public final class SwitchLambda implements SuspendFunction2 {
                 List items = (List) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.fourth;
-                SuspendFunction0 onClick = (SuspendFunction0) this.third;
-                Composer composer = (Composer) obj;
+                a7.a_2 onClick = (a7.a_2) this.third;
+                n0.s_2 composer = (n0.s_2) obj;
                 ((Integer) obj2).getClass();
-                AppInfoScreens.listSection(items, title, subtitle, onClick, composer, ComposeRuntime.updateChangedFlags(1));
+                AppInfoScreens.AppInfoCard(items, title, subtitle, onClick, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             }
             case 9: {
                 String title = (String) this.first;
                 String value = (String) this.second;
                 String description = (String) this.third;
-                ImageVector icon = (ImageVector) this.fourth;
-                Composer composer = (Composer) obj;
+                N0.f_2 icon = (N0.f_2) this.fourth;
+                n0.s_2 composer = (n0.s_2) obj;
                 ((Integer) obj2).getClass();
-                AppInfoScreens.infoRow(title, value, description, icon, composer, ComposeRuntime.updateChangedFlags(1));
+                AppInfoScreens.InfoRow(title, value, description, icon, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             }
             case 10: {
@@ -366,7 +366,7 @@ public final class SwitchLambda implements SuspendFunction2 {
      * Builds variant 8 with the second string in fourth and the callback in third, matching that
      * branch's reads. The int is ignored.
      */
-    public SwitchLambda(List list, String str, String str2, SuspendFunction0 suspendFunction0, int i) {
+    public SwitchLambda(List list, String str, String str2, a7.a_2 suspendFunction0, int i) {
         this.variant = 8;
         this.first = list;
         this.second = str;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.animatedcontent.DispatchLambda;
 import app.common.RestartLambda;
 import app.compose2.IconHolder;
-import app.compose2.ModalSheetKt;
+import app.compose2.AppSheetKt;
 import app.flows.BlockFlow;
 import app.packages.ListBodyLambda;
 import app.scan.AppMapper;
@@ -120,7 +120,7 @@ public abstract class AppScreenKt {
             // The handler is rebuilt when viewModel or context changes. The state holder it
             // captures is always the same remembered instance.
             if (invalidate || rememberedValue2 == empty) {
-                rememberedValue2 = new ViewModelEventLambda(viewModel, context, state, 4);
+                rememberedValue2 = new app.ui.DispatchLambda(viewModel, context, state, 4);
                 composer.i0(rememberedValue2);
             }
             a7.c_2 onEvent = (a7.c_2) rememberedValue2;
@@ -241,7 +241,7 @@ public abstract class AppScreenKt {
             // changed2 >> 3 & 14 moves the eventHandler bits into slot 1, so 32 becomes 4. Slot 2
             // is left at 0, so AppListBody checks onItemClick itself.
             AppListBody(eventHandler, onItemClick, paddingValues, composer, changed2 << 6 & 896 | changed2 >> 3 & 14);
-            n0.b_2.a(ModalSheetKt.sheetLocal.a(appSectionsProvider), v0.h_2.d(-417073206, new ComposeLambda(6, iconHolder, eventHandler), composer), composer, 56);
+            n0.b_2.a(AppSheetKt.LocalAppListState.a(appSectionsProvider), v0.h_2.d(-417073206, new ComposeLambda(6, iconHolder, eventHandler), composer), composer, 56);
             composer.q(true);
 
         }
@@ -521,7 +521,7 @@ public abstract class AppScreenKt {
 
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(modifier, shape, changed, 11);
+            endRestartGroup.d = new DispatchLambda(changed, shape, modifier, 11);
         }
 
     }
@@ -725,7 +725,7 @@ public abstract class AppScreenKt {
 
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(modifier, text, changed, 13);
+            endRestartGroup.d = new DispatchLambda(changed, text, modifier, 13);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Four stored composable calls chosen by caseIndex. target, content and action hold different
  * types in each case, so they must match the casts below.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements a7.e_2, app.suspend.SuspendFunction2 {
   public final int caseIndex;
   public final Object target;
   public final Object content;
@@ -36,6 +36,11 @@ public final class ContentLambda implements SuspendFunction2 {
     this.action = actions;
     this.flags = flags;
   }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {

@@ -882,7 +882,7 @@ public abstract class DetailComponentsKt {
             composer.X(-287652757);
             long containerColor;
             // When the A0_2.a boolean is true, a.a_2.L(composer) picks between the two colors;
-            // otherwise ThemeSettings.current.darkTheme does. ComparisonItem repeats these
+            // otherwise ThemeSettings.INSTANCE.darkTheme does. ComparisonItem repeats these
             // constants, so the two must change together.
             if (fromSystem) {
                 containerColor = a.a_2.L(composer) ? H0.L_2.d(4279242768L) : H0.t_2.d;
@@ -890,7 +890,7 @@ public abstract class DetailComponentsKt {
                 if (fromSystem) {
                     throw new C6.a_2(3);
                 }
-                containerColor = ThemeSettings.current.darkTheme ? H0.L_2.d(4279242768L) : H0.t_2.d;
+                containerColor = ThemeSettings.INSTANCE.darkTheme ? H0.L_2.d(4279242768L) : H0.t_2.d;
             }
             composer.q(false);
             boolean borderFromSystem = (Boolean) composer.k(local);
@@ -904,7 +904,7 @@ public abstract class DetailComponentsKt {
                 if (borderFromSystem) {
                     throw new C6.a_2(3);
                 }
-                borderColor = ThemeSettings.current.darkTheme ? H0.L_2.d(4279834905L) : H0.L_2.d(4293980400L);
+                borderColor = ThemeSettings.INSTANCE.darkTheme ? H0.L_2.d(4279834905L) : H0.L_2.d(4293980400L);
             }
             composer.q(false);
             float f = 18;
@@ -1233,7 +1233,7 @@ public abstract class DetailComponentsKt {
                 if (fromSystem) {
                     throw new C6.a_2(3);
                 }
-                containerColor = ThemeSettings.current.darkTheme ? H0.L_2.d(4279242768L) : H0.t_2.d;
+                containerColor = ThemeSettings.INSTANCE.darkTheme ? H0.L_2.d(4279242768L) : H0.t_2.d;
             }
             composer.q(false);
             boolean borderFromSystem = (Boolean) composer.k(local);
@@ -1245,7 +1245,7 @@ public abstract class DetailComponentsKt {
                 if (borderFromSystem) {
                     throw new C6.a_2(3);
                 }
-                borderColor = ThemeSettings.current.darkTheme ? H0.L_2.d(4279834905L) : H0.L_2.d(4293980400L);
+                borderColor = ThemeSettings.INSTANCE.darkTheme ? H0.L_2.d(4279834905L) : H0.L_2.d(4293980400L);
             }
             composer.q(false);
             float f = 18;

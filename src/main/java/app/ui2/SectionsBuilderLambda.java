@@ -36,7 +36,7 @@ import java.util.Set;
  * the app grid, 1 adds the tag details item, 2 starts component loading. The four fields hold
  * different types in each case.
  */
-public final class SectionsBuilderLambda implements SuspendFunction1 {
+public final class SectionsBuilderLambda implements a7.c_2, app.suspend.SuspendFunction1 {
   public final int caseIndex;
   public final Object onClick;
   public final Object sectionsMap;
@@ -50,6 +50,11 @@ public final class SectionsBuilderLambda implements SuspendFunction1 {
     this.emptyCallback = onGrantUsage;
     this.onSelect = onSelect;
   }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
 
   @Override
   public final Object invoke(Object arg) {
@@ -77,7 +82,7 @@ public final class SectionsBuilderLambda implements SuspendFunction1 {
           }
           // Sections are emitted in the map's iteration order.
           for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            AppSection section = (AppSection) entry.getKey();
+            StatusVariant section = (StatusVariant) entry.getKey();
             List apps = (List) entry.getValue();
             // A section with an empty list gets no heading and no items.
             if (!((Collection) apps).isEmpty()) {
@@ -121,15 +126,14 @@ public final class SectionsBuilderLambda implements SuspendFunction1 {
       default:
         {
           // In case 2, onClick holds the scope, emptyCallback the store and sectionsMap the app.
-          CoroutineScope scope = (CoroutineScope) onClick;
-          ComponentStore store = (ComponentStore) emptyCallback;
+          r7.y_2 scope = (r7.y_2) onClick;
+          app.compose2.ComponentLoader store = (app.compose2.ComponentLoader) emptyCallback;
           AppInfo app = (AppInfo) sectionsMap;
-          StateHolder holder = (StateHolder) onSelect;
+          n0.a0_2 holder = (n0.a0_2) onSelect;
           ComponentType type = (ComponentType) arg;
           Intrinsics.checkNotNullParameter(type, "type");
-          DefaultScheduler defaultScheduler = Schedulers.DEFAULT;
-          // Loading is launched on IoScheduler, and invoke returns without waiting for it.
-          Launcher.launch(scope, IoScheduler.INSTANCE, new ComponentLoader(store, app, type, holder, null), 2);
+          // Loading is launched on the IO dispatcher, and invoke returns without waiting for it.
+          r7.A_2.y(scope, y7.d_2.c, new app.compose2.RemoveWrapper(store, app, type, holder), 2);
           return unit;
         }
     }
@@ -149,7 +153,7 @@ public final class SectionsBuilderLambda implements SuspendFunction1 {
   /**
    * Selects case 2. The field types must match the casts in the default branch.
    */
-  public SectionsBuilderLambda(CoroutineScope scope, ComponentStore store, AppInfo app, StateHolder holder) {
+  public SectionsBuilderLambda(r7.y_2 scope, app.compose2.ComponentLoader store, AppInfo app, n0.a0_2 holder) {
     this.caseIndex = 2;
     this.onClick = scope;
     this.emptyCallback = store;

@@ -41,20 +41,20 @@ public final class UpdateIntentHandler extends PermissionRequester {
             appUpdatesUiState = (AppUpdatesUiState) value;
             granted = PermissionGranted.INSTANCE;
             if (result.equals(granted)) {
-                appUpdatesPermState = AppUpdatesPermState.copy$default(appUpdatesUiState.perm, true, false, 6);
+                appUpdatesPermState = AppUpdatesPermState.copy(appUpdatesUiState.perm, true, false, 6);
             } else if (result instanceof PermissionDenied) {
-                appUpdatesPermState = AppUpdatesPermState.copy$default(appUpdatesUiState.perm, false, true, 2);
+                appUpdatesPermState = AppUpdatesPermState.copy(appUpdatesUiState.perm, false, true, 2);
             } else if (result instanceof PermissionRationale) {
-                appUpdatesPermState = AppUpdatesPermState.copy$default(appUpdatesUiState.perm, false, true, 2);
+                appUpdatesPermState = AppUpdatesPermState.copy(appUpdatesUiState.perm, false, true, 2);
             } else {
                 // Any PermissionResult subtype not listed here throws, so a new subtype needs its
                 // own branch.
                 if (!(result instanceof PermissionDismissed)) {
                     throw new C6.a_2(3);
                 }
-                appUpdatesPermState = AppUpdatesPermState.copy$default(appUpdatesUiState.perm, false, false, 2);
+                appUpdatesPermState = AppUpdatesPermState.copy(appUpdatesUiState.perm, false, false, 2);
             }
-        } while (!stateFlow.i(value, AppUpdatesUiState.copy$default(appUpdatesUiState, false, null, appUpdatesPermState, 3)));
+        } while (!stateFlow.i(value, AppUpdatesUiState.copy(appUpdatesUiState, false, null, appUpdatesPermState, 3)));
         // The app list loads only after the granted state has been stored, and never on other
         // results.
         if (result.equals(granted)) {

@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import storage.CacheFileLoadLambda
+import app.storage.CacheFileLocator
 import app.storage.CacheStore
 import w1.c_2
 
@@ -15,13 +15,13 @@ class CacheFileLambda(
     private val settings: c_2,
 ) : suspend (CoroutineScope) -> File? {
     override suspend fun invoke(scope: CoroutineScope): File? {
-        val result = CacheStore.findFile(driveLetter)
+        val result = CacheStore.find(driveLetter)
         // A CacheStore hit returns at once; the timeout is read and the IO load is run only on a
         // miss.
         if (result != null) {
             return result
         }
-        val timeout = settings.N(45)
-        return withContext(Dispatchers.IO, CacheFileLoadLambda(driveLetter, context, timeout))
+        val timeout = settings.N(45f)
+        return withContext(Dispatchers.IO) { CacheFileLocator(driveLetter, context, timeout).locate() }
     }
 }

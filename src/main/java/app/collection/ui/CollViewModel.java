@@ -60,7 +60,7 @@ public final class CollViewModel extends androidx.lifecycle.c0_2 {
         // Reads the collection by id over the three named tables; each emission passes through
         // InstalledSummaryCollector.
         u7.i_2 createFlow = ComposeNodeDsl.createFlow(selectedColl.database, true, new String[]{"org_app", "org_group", "org_coll"}, new DatabaseReadFunction(org.intValue(), 1, selectedColl));
-        TransformFlow transformed = new TransformFlow(new FlowWrapper(createFlow, 4), summaryCollector, 4);
+        TransformFlow transformed = new TransformFlow(new FlowWrapper(createFlow, 5), summaryCollector, 4);
         y7.e_2 dispatcher = r7.L_2.a;
         this.collectJob = u7.M_2.r(u7.M_2.p(transformed, y7.d_2.c), androidx.lifecycle.X_2.j(this));
     }

@@ -5,10 +5,10 @@ import android.content.pm.ApplicationInfo
 import android.os.Build
 import androidx.core.content.edit
 import app.category.PackageCategorizer
-import app.core.AppServices
-import app.database.OrgDatabaseProvider
 import app.db.AppInfoDao
-import app.db.OrgDaos
+import app.db.CategoryDaos
+import app.db.OrgDatabaseProvider
+import app.defaults.Defaults
 import app.ui.CollectionSaver
 import app.ui.OrgDaoHolder
 import app.util.OrgSetupState
@@ -24,16 +24,16 @@ import kotlinx.coroutines.flow.update
  */
 class OrgCategorySync(private val repository: CollViewModel, private val context: Context) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.uiStateFlow.update { it.copy(isLoading = true) }
+        repository.uiStateFlow.update { OrgCollUiState.copy(it as OrgCollUiState, true, null, null, null, 14) }
 
         // The holder is created once and cached on the view model for later calls.
-        val orgRepo = repository.repo ?: OrgDaoHolder(OrgDatabaseProvider.getDatabase(context).orgCollDao())
-            .also { repository.repo = it }
+        val orgRepo = repository.daoHolder ?: OrgDaoHolder(OrgDatabaseProvider.getDatabase(context).collDao())
+            .also { repository.daoHolder = it }
 
         // The feed is launched before the early returns, so groups keep updating even when
         // categorization is skipped.
         orgRepo.orgFlow
-            .onEach { groups -> repository.updateGroups(context, groups) }
+            .onEach { groups -> CollListCollector(repository, context, null).g(groups, null) }
             .launchIn(scope)
 
         // Categorization trigger logic
@@ -46,11 +46,11 @@ class OrgCategorySync(private val repository: CollViewModel, private val context
         // skip when this revision was already added or a setup exists
         if (sp.getInt("OrgCollCatsRev", -1) == currentCatsVer || existingSetup != null) return
 
-        val pkgs = AppServices.appLister
-        val labelProvider = AppServices.labelProvider
-        val appInfoDao = AppInfoDao(OrgDatabaseProvider.getDatabase(context).orgCollDao())
+        val pkgs = Defaults.packageRepository
+        val labelProvider = Defaults.labelProvider
+        val appInfoDao = AppInfoDao(OrgDatabaseProvider.getDatabase(context).collDao())
         val database = OrgDatabaseProvider.getDatabase(context)
-        val orgDaos = OrgDaos(database.collDao(), database.groupDao(), database.appDao())
+        val orgDaos = CategoryDaos(database.collDao(), database.groupDao(), database.appDao())
         val categorized = PackageCategorizer.categorize(pkgs, context.packageManager, labelProvider)
         val container = CollectionSaver(appInfoDao, orgDaos, labelProvider::getLabel)
 
@@ -75,7 +75,7 @@ class OrgCategorySync(private val repository: CollViewModel, private val context
             // Duplicate package names within one category collapse in the set.
             Pair(finalTitle, infos.mapTo(HashSet<String>(infos.size)) { it.packageName })
         }
-        val added = container.saveCollection(collName, emojiWrapper)
+        val added = container.saveNewCollection(collName, ArrayList(emojiWrapper)) as Int
         // Nothing added leaves the revision unset, so the next call tries again.
         if (added > 0) {
             sp.edit { putInt("OrgCollCatsRev", currentCatsVer) }

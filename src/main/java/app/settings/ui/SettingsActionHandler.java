@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import locales.AppLocaleManager;
 
-import app.handlers.DispatchLambda;
+import pages.PageSetup;
 
 /**
  * Action selected by kind: 0 and 6 open device controls, 1 shows the language picker, 2 to 5 open
@@ -117,7 +117,7 @@ public final class SettingsActionHandler implements Function0 {
                 UiHelpers.createSingleChoiceDialog(context, R.string.settings_language, obtainTypedArray, i, new ContextCallback(3, context)).show();
                 return unit;
             case 2:
-                DispatchLambda pageSetup = new DispatchLambda(22);
+                PageSetup pageSetup = new PageSetup(22);
                 ThemeUtils.startPageActivity(context, Reflection.getOrCreateKotlinClass(Page.class), pageSetup);
                 return unit;
             case 3:

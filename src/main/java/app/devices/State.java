@@ -1,0 +1,5 @@
+package app.devices;
+
+/** A state of the device list's state machine. */
+public interface State {
+}

@@ -1,0 +1,12 @@
+package k0;
+
+/** Stand-in for R8-merged Compose UI statics: g = stringResource(id). */
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static String g(int id, n0.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}
