@@ -2,8 +2,8 @@ package A0;
 
 /**
  * Stand-in for Modifier.Node: `a_3` the node itself, `c` kindSet, `d` aggregateChildKindSet,
- * `e` parent, `f` child, `n` isAttached. No stand-in attaches nodes, so these keep their
- * initial values. It extends the invented name modifier.ModifierNode.
+ * `e` parent, `f` child, `n` isAttached, `x0()` coroutineScope. No stand-in attaches nodes, so
+ * these keep their initial values. It extends the invented name modifier.ModifierNode.
  */
 public abstract class s_2 extends modifier.ModifierNode {
     public s_2 a_3 = this;
@@ -16,5 +16,10 @@ public abstract class s_2 extends modifier.ModifierNode {
     /** shouldAutoInvalidate */
     public boolean h() {
         return true;
+    }
+
+    /** coroutineScope: only an attached node has one. */
+    public kotlinx.coroutines.CoroutineScope x0() {
+        throw new IllegalStateException("the Modifier.Node is not attached");
     }
 }

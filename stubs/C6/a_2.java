@@ -4,7 +4,7 @@ package C6;
  * Stand-in for R8-merged Kotlin exceptions under an obfuscated name, chosen by kind: 2
  * KotlinNothingValueException, 3 NoWhenBranchMatchedException, 5 androidx.startup StartupException.
  */
-public final class a_2 extends RuntimeException {
+public class a_2 extends RuntimeException {
     public final int a;
 
     public a_2(int kind) {

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 /**
  * Stand-in for an R8-merged facade. Compose foundation members: BorderStroke(width, color) `a`,
  * isSystemInDarkTheme `L`, rememberScrollState `S`, rotate `U`, verticalScroll `V`; kotlin
- * throwOnFailure `Z`.
+ * throwOnFailure `Z`; navigation NavControllerViewModel.getInstance `A`.
  */
 public final class a_2 {
     private a_2() {
@@ -63,5 +63,10 @@ public final class a_2 {
     /** SetBuilder.build(): the set, finished. */
     public static java.util.Set l(L6.j_2 builder) {
         return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    /** NavControllerViewModel.getInstance(viewModelStore). */
+    public static androidx.navigation.NavControllerViewModel A(androidx.lifecycle.ViewModelStore store) {
+        return androidx.navigation.NavControllerViewModel.getInstance(store);
     }
 }

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in for an R8-merged facade: stringResource `C` (id) and `D` (id, format args), read from
  * the Context's resources; cached material icons `c_3`, `e`, `f`, `i`, `m` (filled in by the
- * code) and the icon getters `o`, `p`.
+ * code) and the icon getters `o`, `p`; AboutLibraries' forEachObject over a JSONArray `m` and
+ * over a JSONObject's keys `n`.
  */
 public final class a_2 {
     public static N0.f_2 c_3;
@@ -48,5 +49,25 @@ public final class a_2 {
 
     private static Context context(n0.s_2 composer) {
         return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** forEachObject of a JSONArray of objects (none for null): block(object) of each. */
+    public static java.util.List m(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) {
+        java.util.List out = new java.util.ArrayList();
+        for (int index = 0; array != null && index < array.length(); index++) {
+            out.add(block.invoke(array.optJSONObject(index)));
+        }
+        return out;
+    }
+
+    /** forEachObject of a JSONObject: block(object, key) of each key's object. */
+    public static java.util.List n(org.json.JSONObject object, kotlin.jvm.functions.Function2 block) {
+        java.util.List out = new java.util.ArrayList();
+        java.util.Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            out.add(block.invoke(object.optJSONObject(key), key));
+        }
+        return out;
     }
 }

@@ -14,4 +14,8 @@ public final class EventChannel {
     public Object offerBackEvent(Object event) {
         return t7.v_2.trySend(a, event);
     }
+
+    public Object trySend(Object element) {
+        return t7.v_2.trySend(a, element);
+    }
 }

@@ -2,7 +2,8 @@ package drag;
 
 import androidx.customview.widget.ViewDragHelper;
 
-/** Stand-in for androidx.customview.widget.ViewDragHelper under an invented name: helper = the real one. */
+/** Stand-in for androidx.customview.widget.ViewDragHelper under an invented name: helper = the real one;
+ * isDragging = continueSettling(true), true while the helper still settles. */
 public final class DragHelper {
     public final ViewDragHelper helper;
 
@@ -11,6 +12,6 @@ public final class DragHelper {
     }
 
     public boolean isDragging() {
-        return helper.getViewDragState() == ViewDragHelper.STATE_DRAGGING;
+        return helper.continueSettling(true);
     }
 }

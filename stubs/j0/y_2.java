@@ -6,6 +6,10 @@ import material.Nodes;
 
 /** Stand-in for Material 3 BadgeKt: `a` is Badge(modifier, containerColor, contentColor, content). */
 public final class y_2 {
+    /** The keys a badge's node receiver sets: `f` its width, `e` its offset. */
+    public static final Object f = "width";
+    public static final Object e = "offset";
+
     private y_2() {
     }
 

@@ -2,7 +2,7 @@ package n0;
 
 /** Stand-in for Compose's MutableState; it extends the other names of MutableState, so every state passes as any. */
 public interface a0_2 extends Y0_2, androidx.compose.runtime.MutableState, runtime.MutableState, runtime.ComposeState,
-        runtime.StateHolder, app.runtime.MutableStateHolder, app.runtime.StateHolder {
+        runtime.StateHolder, app.runtime.MutableStateHolder, app.runtime.StateHolder, state.MutableValue {
     @Override
     void setValue(Object value);
 

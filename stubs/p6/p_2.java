@@ -1,7 +1,7 @@
 package p6;
 
 /** Stand-in for Haze's HazeState: whether blurring is on (nothing is drawn). */
-public final class p_2 extends blur.BlurState {
+public class p_2 extends blur.BlurState {
     public final n0.i0_2 blurEnabled;
 
     public p_2(boolean initialBlurEnabled) {

@@ -1,6 +1,6 @@
 package u0;
 
-/** Stand-in for R8-merged runtime/UI helpers: `s` writes a node's compound key hash, `c` is roundToPx, `p` an outlined append. */
+/** Stand-in for R8-merged runtime/UI helpers: `s` writes a node's compound key hash, `c` is roundToPx, `p` an outlined append, `a` isFinishedFromNanos. */
 public final class c_2 {
     private c_2() {
     }
@@ -18,6 +18,11 @@ public final class c_2 {
         }
         float px = dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Animation.isFinishedFromNanos: the play time has reached the animation's duration. */
+    public static boolean a(y.h0 animation, long playTimeNanos) {
+        return playTimeNanos >= animation.d();
     }
 
     /** Appends the int and the char, and returns the text. */

@@ -10,4 +10,9 @@ public final class MathUtils {
     public static io.BufferedSource buffer(InputStream source) {
         return source instanceof io.BufferedSource ? (io.BufferedSource) source : new io.BufferedSource(source);
     }
+
+    /** kotlin.math roundToInt(Double). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Stand-in for androidx.collection.MutableScatterSet under an obfuscated name, kept in the real open-addressing
  * layout that the copied code scans: a = metadata (one byte a slot, below 128 = occupied), b = elements;
- * a(x) = add, c(x) = contains, l(x) = remove.
+ * a(x) = add, b() = clear, c(x) = contains, l(x) = remove.
  */
 public class H_2 {
     private static final long EMPTY_WORD = 0x8080808080808080L;
@@ -120,5 +120,13 @@ public class H_2 {
         }
         removeAt(slot);
         return true;
+    }
+
+    public void b() {
+        init(b.length);
+        Object[] values = values();
+        if (values != null) {
+            Arrays.fill(values, null);
+        }
     }
 }

@@ -8,6 +8,11 @@ public final class h0 {
         this.c = targetValue;
     }
 
+    /** durationNanos: none, the target holds from the start. */
+    public long d() {
+        return 0L;
+    }
+
     public Object b(long playTimeNanos) {
         return c;
     }

@@ -139,7 +139,7 @@ public final class l0_2 implements Function1 {
                     // A fully transparent cursor draws nothing.
                     if (alpha != 0.0F) {
                         long selection = textValue.b;
-                        int rangeConstant = k1.U_2.c;
+                        long rangeConstant = k1.U_2.c;
                         // Only the high 32 bits of textValue.b are used here, passed through
                         // mapping.b.
                         int offset = mapping.b((int) (selection >> 32));

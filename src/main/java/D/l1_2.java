@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls e.c() once when run. The body never suspends, so it completes before invoke returns.
  */
-public final class l1_2 extends SuspendLambda implements Function2 {
+public final class l1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0_2 e;
 
     public l1_2(x0_2 state, Continuation continuation) {

@@ -10,12 +10,11 @@ import kotlinx.coroutines.awaitAll
 
 /**
  * Reads the given packages again, each in its own child coroutine, into app models in the order
- * given. template is the record the scan was asked for by (the scan settings of the caller); the
- * plain read does not need it.
+ * given. The callers pass an app record along as mode; reading a package does not depend on it.
  */
 class ScanBlock(
     private val packages: List<PackageInfo>,
-    private val template: AppInfo,
+    @Suppress("unused") private val mode: AppInfo,
     private val context: Context
 ) : suspend (CoroutineScope) -> List<AppInfo> {
     override suspend fun invoke(scope: CoroutineScope): List<AppInfo> {

@@ -6,7 +6,7 @@ import app.model.parcel.OrgGroup;
 import app.model.parcel.ParcelCreator;
 
 /** Opens a group of the collection collId; position is the group's place in the collection. */
-public final class GroupSpan implements ParcelableItem {
+public class GroupSpan implements ParcelableItem {
     public static final Parcelable.Creator<GroupSpan> CREATOR = new ParcelCreator(7);
 
     public final OrgGroup group;

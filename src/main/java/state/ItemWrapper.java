@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.model.parcel.ParcelCreator;
 
 /** A navigation event of the collection screens: the item it carries says where to go. */
-public final class ItemWrapper implements Parcelable {
+public class ItemWrapper implements Parcelable {
     public static final Parcelable.Creator<ItemWrapper> CREATOR = new ParcelCreator(4);
 
     public final ParcelableItem item;

@@ -4,7 +4,9 @@ import kotlin.Function;
 
 /**
  * Stand-in for Material's CornerTreatment, which R8 merged with unrelated statics. Compose
- * foundation member: LazyVerticalGrid `verticalGrid`; kotlin: the getValue of a map delegate `read`.
+ * foundation member: LazyVerticalGrid `verticalGrid`; kotlin: the getValue of a map delegate `read`,
+ * lazy(initializer) `lazyOf`, lazy(mode, initializer)
+ * `lazyWithMode`.
  */
 public class CornerTreatment extends com.google.android.material.shape.CornerTreatment {
     public CornerTreatment() {
@@ -21,5 +23,15 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
     /** Map.getValue(thisRef, property) of a property delegated to a map (R0.c_2.C). */
     public static Object read(java.util.Map map, String key) {
         return R0.c_2.C(map, key);
+    }
+
+    /** lazy(initializer): the synchronized lazy. */
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** lazy(mode, initializer). */
+    public static J6.d_2 lazyWithMode(Enum mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyFactory.create(mode, initializer);
     }
 }

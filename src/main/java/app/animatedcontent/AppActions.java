@@ -194,6 +194,43 @@ public final class AppActions {
         composer.s();
     }
 
+    /**
+     * The tags page: one row a tag, showing the tag and whether the list wants it (+), shuts it out
+     * (-) or ignores it. A click moves the tag on: ignored, wanted, shut out, ignored again; the
+     * change goes to onTagChange(tag, true, false or null).
+     */
+    public static void TagsList(app.ui.TagsUiState state, Function2 onTagChange, A0.t_2 modifier, n0.s_2 composer, int changed) {
+        composer.Z(-1027166104);
+        node(modifier, composer, () -> {
+            for (Object tag : state.tags) {
+                composer.V(-1027166105, tag);
+                Boolean wanted = (Boolean) state.selected.get(tag);
+                String mark = wanted == null ? "  " : wanted ? "+ " : "- ";
+                Boolean next = wanted == null ? Boolean.TRUE : wanted ? Boolean.FALSE : null;
+                text(mark + tag, clickable(A0.q_2.b, () -> onTagChange.invoke(tag, next)), composer);
+                composer.q(false);
+            }
+        });
+        composer.s();
+    }
+
+    /** The sources page: one row a selected source of the list; a click takes the source out. */
+    public static void SourceOptions(A0.t_2 modifier, app.ui.SettingsData settings, app.ui.PickerState picker, n0.s_2 composer,
+                                     int changed) {
+        composer.Z(1418453770);
+        node(modifier, composer, () -> {
+            for (Object source : settings.sources) {
+                composer.V(1418453771, source);
+                text(String.valueOf(source), clickable(A0.q_2.b, () -> {
+                    picker.viewModel.toggleSource((app.ui.SourceKeyed) source, null);
+                    return Unit.INSTANCE;
+                }), composer);
+                composer.q(false);
+            }
+        });
+        composer.s();
+    }
+
     /** The name field: shows the name and reports each edit. */
     public static void showNamedItem(String name, SuspendFunction1 onNameChange, ui.modifier.ComposedModifier modifier,
                                      runtime.Composer composer, int changed) {
@@ -641,6 +678,27 @@ public final class AppActions {
         c.s();
     }
 
+    /** The footer of a list: one chip an entry (a click selects its key) and one that clears the filter. */
+    public static void renderFooter(java.util.LinkedHashMap entries, app.ui.Filter filter, SuspendFunction1 onSelect,
+                                    SuspendFunction0 onClear, app.modifier.ComposedModifier modifier,
+                                    app.compose.runtime.Composer composer, int changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(1100813962);
+        node(modifier, c, () -> {
+            for (Object entry : entries.entrySet()) {
+                Object key = ((Map.Entry) entry).getKey();
+                c.V(-1326449386, key);
+                node(clickable(A0.q_2.b, () -> onSelect.invoke(key)), c, () -> {
+                    text(String.valueOf(key), A0.q_2.b, c);
+                    text(String.valueOf(((Map.Entry) entry).getValue()), A0.q_2.b, c);
+                });
+                c.q(false);
+            }
+            iconButton(null, fn(onClear), 0L, c);
+        });
+        c.s();
+    }
+
     /** The two contents of a drag target: while dragging and after a drop. */
     public static void showShape(int changed, ui.modifier.ComposedModifier modifier, runtime.Composer composer,
                                  composable.ShapeSpec dragContent, composable.ShapeSpec doneContent) {
@@ -932,5 +990,15 @@ public final class AppActions {
         if (scope != null) {
             scope.d = lambda;
         }
+    }
+
+    /** The system modules page (API 29+), inside the fragment's content padding. */
+    public static void systemModulesPage(AppActionHandler handler, H.j0_2 padding, n0.s_2 composer, int changed) {
+        app.modules.SystemModulesPage.Content(handler, padding, composer, changed);
+    }
+
+    /** The diff history page, inside the fragment's content padding. */
+    public static void diffHistoryPage(H.j0_2 padding, n0.s_2 composer, int changed) {
+        app.diff.DiffHistoryPage.Content(padding, composer, changed);
     }
 }

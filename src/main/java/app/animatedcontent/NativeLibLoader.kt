@@ -26,7 +26,7 @@ internal object NativeLibLoader {
         val delayScan = scope.launch { delay(300) }
         holder.value = withContext(Dispatchers.Default) {
             // The set drops names repeated across source files.
-            val libraries = model.appInfo.sourceDirs
+            val libraries = (model.appPackage.allIds as List<String?>)
                 .fold(mutableSetOf<String>()) { result, sourceFile ->
                     result.apply {
                         extractArchitectures(sourceFile).let { addAll(it) }

@@ -44,10 +44,10 @@ public final class TextStateEffect extends Q6.i_2 implements a7.e_2 {
       if (content instanceof SimpleFactoryItem) {
          // For a simple item, the values go through m0 and then w0 with "\n" and
          // DispatchFunction(14), producing the text.
-         String text = K6.o_2.w0((Iterable)K6.o_2.m0((Iterable)((SimpleFactoryItem)content).source.values), "\n", null, null, new DispatchFunction(14), 30);
+         String text = K6.o_2.w0((Iterable)K6.o_2.m0((Iterable)((SimpleFactoryItem)content).component.components), "\n", null, null, new DispatchFunction(14), 30);
          this.textState.setValue(text);
       } else if (content instanceof AppCompFactoryItem) {
-         List list = K6.o_2.m0((Iterable)((AppCompFactoryItem)content).source.values);
+         List list = K6.o_2.m0((Iterable)((AppCompFactoryItem)content).component.components);
          this.listState.setValue(list);
       }
 

@@ -3,7 +3,7 @@ package app.packages;
 import java.util.List;
 
 import app.cache.AppCacheMap;
-import app.db.CategoryDaos;
+import app.data.CategoryDaos;
 import app.model.parcel.OrgGroup;
 import r7.u0_2;
 

@@ -1,7 +1,7 @@
 package app.packages;
 
-import app.text.ItemWrapper;
-import app.text.Span;
+import state.ItemWrapper;
+import state.Span;
 import app.ui.settings.SettingsListener;
 
 /**

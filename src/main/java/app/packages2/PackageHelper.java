@@ -148,4 +148,19 @@ public final class PackageHelper {
         // True only for an installed package whose application info exists and is enabled.
         return (packageInfo == null || (applicationInfo = packageInfo.applicationInfo) == null || !applicationInfo.enabled) ? false : true;
     }
+
+    /**
+     * Starts the launch activity of an installed, enabled package. A missing package is logged
+     * with the pair's tag and message, and nothing starts.
+     */
+    public static kotlin.Unit launchApp(Context context, String pkgName, kotlin.Pair logDebugPair) {
+        if (INSTANCE.isPackageEnabled(context, pkgName, new Pair2(logDebugPair.getFirst(), logDebugPair.getSecond()))) {
+            android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(pkgName);
+            if (intent != null) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

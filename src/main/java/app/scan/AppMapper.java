@@ -147,6 +147,48 @@ public final class AppMapper {
         composer.s();
     }
 
+    /**
+     * The action sheet of the app the holder shows: the app (the start and end halves of its row
+     * step to the previous and next app of the list), then sharing its icon or its APK.
+     */
+    public static void AppActionSheet(app.compose2.IconHolder controller, app.compose2.AppListState listState,
+                                      app.compose2.AppActionHandler handler, j0.k0_2 colorScheme, n0.s_2 composer,
+                                      int changed) {
+        composer.Z(-1707451233);
+        app.shortcut.AppInfo app = (app.shortcut.AppInfo) controller.selected.getValue();
+        if (app != null) {
+            android.content.Context context = context(composer);
+            // The finder reads the shown app as the first of a pair (BooleanToggleAction 13).
+            n0.a0_2 shown = n0.b_2.s(new kotlin.Pair(app, null));
+            AppIndexFinder finder = new AppIndexFinder(listState, new app.ui.BooleanToggleAction(shown, 13),
+                    (a7.c_2) next -> {
+                        controller.updateIcon((app.shortcut.AppInfo) next);
+                        return Unit.INSTANCE;
+                    });
+            node(null, composer, () -> {
+                node(null, composer, () -> {
+                    Background(A0.q_2.b, finder, composer, 6);
+                    text(app.label, null, composer);
+                    text(app.packageName, null, composer);
+                });
+                text(context.getString(com.qualarel.collision.R.string.apps_share_icon_title),
+                        clickable(null, () -> {
+                            handler.shareImage(app);
+                            return Unit.INSTANCE;
+                        }), composer);
+                text(context.getString(com.qualarel.collision.R.string.apps_share_apk_title),
+                        clickable(null, () -> {
+                            handler.shareApk(app);
+                            return Unit.INSTANCE;
+                        }), composer);
+            });
+        }
+        restart(composer, (c, f) -> {
+            AppActionSheet(controller, listState, handler, colorScheme, (n0.s_2) c, n0.b_2.B(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Background under the name of its restart. */
     public static void indexScreen(A0.t_2 modifier, AppIndexFinder finder, n0.s_2 composer, int changed) {
         Background(modifier, finder, composer, changed);

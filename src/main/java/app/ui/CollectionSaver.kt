@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import app.callbacks.ItemsCallback
 import app.db.AppInfoDao
-import app.db.CategoryDaos
+import app.data.CategoryDaos
 import app.model.parcel.CollInfo
 import app.model.parcel.OrgApp
 import app.model.parcel.OrgGroup

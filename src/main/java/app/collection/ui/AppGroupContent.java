@@ -9,7 +9,7 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import app.icon.AppIconModel;
+import icon.PackageIconInfo;
 import app.state.SelectionState;
 
 import j0.W3_2;
@@ -164,13 +164,13 @@ public final class AppGroupContent implements a7.e_2 {
                     // A null PackageInfo, or one without applicationInfo, yields a null model,
                     // which draws the placeholder below.
                     if (info != null && (applicationInfo = info.applicationInfo) != null) {
-                        remembered = new AppIconModel(info, applicationInfo);
+                        remembered = new PackageIconInfo(info, applicationInfo);
                     } else {
                         remembered = null;
                     }
                     composer.i0(remembered);
                 }
-                AppIconModel iconModel = (AppIconModel) remembered;
+                PackageIconInfo iconModel = (PackageIconInfo) remembered;
                 composer.q(false);
                 composer.X(-31968792);
                 // Gaps go only before the second and later icons: three icons get two gaps of 12.

@@ -1,8 +1,8 @@
 package app.collection.ui;
 
-import app.collection.event.CompCollWrapper;
-import app.collection.event.IndexRef;
-import app.collection.event.ItemWrapper;
+import state.CompCollWrapper;
+import state.IndexRef;
+import state.ItemWrapper;
 import app.model.parcel.CompositeCollection;
 import app.suspend.SuspendFunction0;
 import app.ui.settings.SettingsDispatcher;

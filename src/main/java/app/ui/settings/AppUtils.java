@@ -135,4 +135,45 @@ public final class AppUtils {
             return false;
         }
     }
+
+    /** The Bundle saved under key; throws when there is none (savedstate's getSavedState). */
+    public static android.os.Bundle getRequiredBundle(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
+
+    /** A Bundle of the pairs (key, value) (bundleOf). */
+    public static android.os.Bundle toBundle(app.util.Pair2... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
+
+    /** Puts value under key (savedstate's putSavedState). */
+    public static void putBundleValue(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /**
+     * The handle of a bottom sheet: a small bar, drawn where the modifier places it (default
+     * mask bit 2: the colour of the scheme; bit 4: the default shape).
+     */
+    public static void ImageWithPlaceholder(A0.t_2 modifier, long color, Object shape, n0.s_2 composer, int changed,
+                                            int defaults) {
+        composer.Z(-1364277227);
+        Z0.I_2.emit(composer, modifier, null, null);
+        n0.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ImageWithPlaceholder(modifier, color, shape, (n0.s_2) c, n0.b_2.B(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -46,5 +46,8 @@ public final class MainApplication extends Application {
         AppHolder.app = this;
         ActivityHolder.mainApplication = this;
         shared.AppHolder.instance = this;
+        // Installs the dynamic-feature modules this build bundles (the api_viewing unit's
+        // resources), as SplitCompat.install does at the start of an app with dynamic features.
+        splitinstall.SplitInstallService.get(this);
     }
 }

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.collection.ui.CollViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * R8-merged Function1 lambdas, picked by kind. Kind 1 (first: the collection screen's view model)
+ * maps a group's leading package names to their installed PackageInfos (null for one not
+ * installed), the icons of a group card.
+ */
+public final class FlowMapperLambda implements a7.c_2 {
+    public final int kind;
+    public final Object first;
+
+    public FlowMapperLambda(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        switch (kind) {
+            case 1: {
+                Map installed = (Map) ((CollViewModel) first).installedPkgs;
+                List previews = new ArrayList();
+                for (Object packageName : (List) p1) {
+                    previews.add(installed.get(packageName));
+                }
+                return previews;
+            }
+            default:
+                throw new IllegalStateException("lambda kind " + kind + " is not known");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The label a tag shows on an app's card. */
+public interface TagLabel {
+}

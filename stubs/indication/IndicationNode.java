@@ -1,0 +1,5 @@
+package indication;
+
+/** Stand-in for an indication (ripple) modifier node; it draws nothing here. */
+public class IndicationNode {
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Stand-in for LayoutNode.LayoutState under an invented name. */
+public enum LoadState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for an expandable component's value. */
+public enum ExpansionValue {
+    Collapsed,
+    Expanded
+}

@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for a media source that callbacks are made for (no members are called). */
+public interface MediaSource {
+}
