@@ -2,7 +2,9 @@ package D;
 
 /**
  * Stand-in for ScrollingLogic: `d` its orientation; `e` = reverseIfNeeded(offset), `g` = the
- * offset's value along the orientation.
+ * offset's value along the orientation; `k` the scroll scope of the running scroll (scrollBy of a
+ * float delta, answering the part consumed), `j` the latest scroll source (1 user input), `c` =
+ * scrollBy(scope, offset, source) answering the consumed offset.
  */
 public final class a1_2 {
     public final u0_2 d;
@@ -24,5 +26,18 @@ public final class a1_2 {
 
     public float g(long offset) {
         return Float.intBitsToFloat((int) (d == u0_2.Horizontal ? offset >> 32 : offset));
+    }
+
+    public kotlin.jvm.functions.Function1 k;
+    public int j = 1;
+
+    public long c(kotlin.jvm.functions.Function1 scope, long offset, int source) {
+        if (scope == null) {
+            return 0L;
+        }
+        float consumed = ((Number) scope.invoke(g(e(offset)))).floatValue();
+        long along = d == u0_2.Horizontal ? (long) Float.floatToRawIntBits(consumed) << 32
+                : Float.floatToRawIntBits(consumed) & 0xffffffffL;
+        return e(along);
     }
 }

@@ -100,4 +100,11 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** A corner radius shrunk by a stroke width, each axis at least 0. */
+    public static long P(float width, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - width);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -69,4 +69,15 @@ public final class a_2 {
     public static androidx.navigation.NavControllerViewModel A(androidx.lifecycle.ViewModelStore store) {
         return androidx.navigation.NavControllerViewModel.getInstance(store);
     }
+
+    /** drawLayer: the stand-ins draw nothing. */
+    public static void v(J0.d_2 scope, Object layer) {
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
+    public static boolean J(G0.d_2 rect) {
+        float x = Float.intBitsToFloat((int) (rect.e >>> 32));
+        float y = Float.intBitsToFloat((int) rect.e);
+        return x == y && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for an R8-merged facade of Kotlin functions: listOf(element), roundToInt, floor,
- * ListBuilder.build and the default plus / minusKey / get of CoroutineContext.Element.
+ * ListBuilder.build and the default plus / minusKey / get of CoroutineContext.Element; and Compose's
+ * Modifier.scale(scaleX, scaleY) `M`.
  */
 public final class a_2 {
     private a_2() {
@@ -45,5 +46,21 @@ public final class a_2 {
     /** CoroutineContext.Element.get */
     public static O6.f_2 u(O6.f_2 element, O6.g_2 key) {
         return (O6.f_2) CoroutineContext.Element.DefaultImpls.get(element, O6.g_2.unwrap(key));
+    }
+
+    /** Modifier.scale(scaleX, scaleY): the scales are kept, nothing is drawn. */
+    public static A0.t_2 M(A0.t_2 modifier, float scaleX, float scaleY) {
+        return modifier.i(new ScaleElement(scaleX, scaleY));
+    }
+
+    /** The element of Modifier.scale. */
+    public static final class ScaleElement implements A0.t_2 {
+        public final float scaleX;
+        public final float scaleY;
+
+        ScaleElement(float scaleX, float scaleY) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+        }
     }
 }

@@ -7,7 +7,8 @@ import material.Nodes;
 
 /**
  * Stand-in for Material 3 ModalBottomSheetKt: ModalBottomSheet `a` (a node holding the drag handle
- * and content while composed), rememberModalBottomSheetState `f`.
+ * and content while composed), rememberModalBottomSheetState `f`, the
+ * predictive-back scales `d`/`e` and transform origin `c`.
  */
 public final class S1_2 {
     private S1_2() {
@@ -30,5 +31,26 @@ public final class S1_2 {
             composer.i0(state);
         }
         return (Y2_2) state;
+    }
+
+    /** PredictiveBackChildTransformOrigin: TransformOrigin(0.5, 0), packed. */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+
+    /** calculatePredictiveBackScaleX: the width shrinks by up to 48 dp as the back gesture goes on. */
+    public static float d(H0.M_2 layer, float progress) {
+        return backScale(layer, 0f, 48f, progress);
+    }
+
+    /** calculatePredictiveBackScaleY: the height shrinks by up to 24 dp as the back gesture goes on. */
+    public static float e(H0.M_2 layer, float progress) {
+        return backScale(layer, 0f, 24f, progress);
+    }
+
+    /** A layer scope of the stand-ins is never measured: its extent is 0, which keeps the scale at 1. */
+    private static float backScale(H0.M_2 layer, float extent, float maxDp, float progress) {
+        if (Float.isNaN(extent) || extent == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(layer.toPx(maxDp), extent) * progress / extent;
     }
 }

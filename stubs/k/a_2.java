@@ -15,10 +15,16 @@ import androidx.fragment.app.FragmentManager;
  * once, with the arguments) in a container view added to the composition's host view, under the
  * fragment manager of the fragment or activity that hosts that view; onUpdate gets the fragment.
  * The stand-in emits an empty node where the fragment sits. kotlinx.collections.immutable's
- * toImmutableList `S` and toImmutableSet `T` (unmodifiable copies).
+ * toImmutableList `S` and toImmutableSet `T` (unmodifiable copies). Compose's Density(context) `c`. kotlin.time's Int.toDuration `Q`; Compose's Flow.collectAsState(initial) `o`.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Density(context): the density and font scale of the context's display. */
+    public static w1.e_2 c(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new w1.e_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
     public static void a(Class clazz, A0.t_2 modifier, u2.e_2 fragmentState, Bundle arguments, a7.c_2 onUpdate,
@@ -102,5 +108,22 @@ public final class a_2 {
             copy.add(item);
         }
         return java.util.Collections.unmodifiableSet(copy);
+    }
+
+    /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */
+    public static long W(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Int.toDuration(unit): the raw long of a kotlin.time.Duration. */
+    public static long Q(int value, l7.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.a);
+    }
+
+    /** Flow.collectAsState(initial): n0.b_2.k does the work. */
+    public static n0.Y0_2 o(u7.i_2 flow, Object initial, n0.s_2 composer, int changed) {
+        return n0.b_2.k(flow, initial, composer);
     }
 }

@@ -140,11 +140,16 @@ public final class b_2 {
 
     /** collectAsState of a StateFlow: a state that follows the flow while composed. */
     public static Y0_2 k(StateFlow flow, s_2 composer) {
+        return k(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(initial) of a flow: a state that starts at initial and follows the flow while composed. */
+    public static Y0_2 k(Flow flow, Object initial, s_2 composer) {
         composer.X(-1439883919);
         boolean changed = composer.i(flow);
         Object state = composer.L();
         if (changed || state == n_2.a) {
-            state = new FlowState(composer.scope, flow, flow.getValue());
+            state = new FlowState(composer.scope, flow, initial);
             composer.i0(state);
         }
         composer.q(false);

@@ -18,6 +18,11 @@ public interface u0_2 extends n0_2, coroutines.TaskJob, concurrency.Job, app.uti
     }
 
     @Override
+    default kotlinx.coroutines.DisposableHandle C(kotlin.jvm.functions.Function1 handler) {
+        return a().invokeOnCompletion(handler);
+    }
+
+    @Override
     default void cancel(CancellationException cause) {
         a().cancel(cause);
     }

@@ -9,6 +9,15 @@ public final class X_2 extends L_2 implements V_2, MutableStateFlow, flow.Mutabl
         super(real);
     }
 
+    /** updateState: with no expected state the value is set outright. */
+    public boolean m(Object expect, Object update) {
+        if (expect == null) {
+            ((MutableStateFlow) real).setValue(update);
+            return true;
+        }
+        return ((MutableStateFlow) real).compareAndSet(expect, update);
+    }
+
     /** compareAndSet */
     public boolean i(Object expect, Object update) {
         return ((MutableStateFlow) real).compareAndSet(expect, update);

@@ -13,6 +13,11 @@ public class c_2 extends app.anim.Animatable {
         return value;
     }
 
+    /** getValue */
+    public Object d() {
+        return c.b.getValue();
+    }
+
     @Override
     public Object current() {
         return c.b.getValue();

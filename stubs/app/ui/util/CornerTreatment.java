@@ -5,8 +5,7 @@ import kotlin.Function;
 /**
  * Stand-in for Material's CornerTreatment, which R8 merged with unrelated statics. Compose
  * foundation member: LazyVerticalGrid `verticalGrid`; kotlin: the getValue of a map delegate `read`,
- * lazy(initializer) `lazyOf`, lazy(mode, initializer)
- * `lazyWithMode`.
+ * lazy(initializer) `lazyOf`, lazy(mode, initializer) `lazyWithMode` and `lazy`, compareValues.
  */
 public class CornerTreatment extends com.google.android.material.shape.CornerTreatment {
     public CornerTreatment() {
@@ -33,5 +32,15 @@ public class CornerTreatment extends com.google.android.material.shape.CornerTre
     /** lazy(mode, initializer). */
     public static J6.d_2 lazyWithMode(Enum mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyFactory.create(mode, initializer);
+    }
+
+    /** lazy(mode, initializer) with the app's copy of LazyThreadSafetyMode. */
+    public static J6.d_2 lazy(Enum mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyFactory.create(mode, initializer);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return R0.c_2.v(a, b);
     }
 }

@@ -13,14 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
+import hidden.Reach;
+
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draws one guide line per entry in items: vertical at x = 0 when E0() is true, horizontal at y =
- * 0 otherwise.
+ * Draws one guide line per entry in items: vertical at x = 0 when the carousel is horizontal,
+ * horizontal at y = 0 otherwise.
  */
 public final class CarouselGuideDecoration extends ComponentSource {
 
@@ -40,23 +42,25 @@ public final class CarouselGuideDecoration extends ComponentSource {
         paint.setStrokeWidth(strokeWidth);
         for (CarouselItem item : items) {
             paint.setColor(ColorInterpolator.evaluate(0, Color.MAGENTA, Color.BLUE));
-            if (((CarouselLayoutManager) parent.getLayoutManager()).E0()) {
-                CarouselStrategy strategy = ((CarouselLayoutManager) parent.getLayoutManager()).q;
-                // Mode 0 spans 0 to o; any other mode spans F() to o minus C().
-                int begin = strategy.mode == 0 ? 0 : strategy.layoutManager.F();
-                strategy = ((CarouselLayoutManager) parent.getLayoutManager()).q;
-                int end = strategy.mode == 0
-                        ? strategy.layoutManager.o
-                        : strategy.layoutManager.o - strategy.layoutManager.C();
+            CarouselLayoutManager layoutManager = (CarouselLayoutManager) parent.getLayoutManager();
+            // The layout manager's orientation helper (q) is package-private in Material 1.12: its
+            // orientation is the mode.
+            int mode = (Integer) Reach.get(Reach.get(layoutManager, "orientationHelper"), "orientation");
+            if (layoutManager.isHorizontal()) {
+                // Mode 0 spans 0 to the height; any other mode spans the top padding to the height
+                // minus the bottom padding.
+                int begin = mode == 0 ? 0 : layoutManager.getPaddingTop();
+                int end = mode == 0
+                        ? layoutManager.getHeight()
+                        : layoutManager.getHeight() - layoutManager.getPaddingBottom();
                 c.drawLine(0, begin, 0, end, paint);
             } else {
-                CarouselStrategy strategy = ((CarouselLayoutManager) parent.getLayoutManager()).q;
-                // Mode 0 spans D() to n minus E(); any other mode spans 0 to n.
-                int begin = strategy.mode == 0 ? strategy.layoutManager.D() : 0;
-                strategy = ((CarouselLayoutManager) parent.getLayoutManager()).q;
-                int end = strategy.mode == 0
-                        ? strategy.layoutManager.n - strategy.layoutManager.E()
-                        : strategy.layoutManager.n;
+                // Mode 0 spans the left padding to the width minus the right padding; any other mode
+                // spans 0 to the width.
+                int begin = mode == 0 ? layoutManager.getPaddingLeft() : 0;
+                int end = mode == 0
+                        ? layoutManager.getWidth() - layoutManager.getPaddingRight()
+                        : layoutManager.getWidth();
                 c.drawLine(begin, 0, end, 0, paint);
             }
         }

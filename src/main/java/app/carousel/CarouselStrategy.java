@@ -2,6 +2,8 @@ package app.carousel;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
+import hidden.Reach;
+
 public final class CarouselStrategy {
 
     public final int kind;
@@ -22,7 +24,8 @@ public final class CarouselStrategy {
     }
 
     /**
-     * Mode 0 always yields 0; other modes yield n when F0() is true, else 0.
+     * Mode 0 always yields 0; other modes yield the width when the layout is right-to-left
+     * (isLayoutRtl, package-private in Material 1.12), else 0.
      */
     public final int computeOffset() {
         switch (mode) {
@@ -30,8 +33,8 @@ public final class CarouselStrategy {
                 return 0;
             default:
                 return
-                        layoutManager.F0()
-                                ? layoutManager.n : 0;
+                        (Boolean) Reach.call(layoutManager, "isLayoutRtl")
+                                ? layoutManager.getWidth() : 0;
         }
     }
 }

@@ -44,7 +44,7 @@ class DrawableCacheUpdater(
                 // Stores the time read before any delay, not the time after it.
                 timestamp.element = time
                 drawableArray[index] = drawable
-                listState.value = K6.n_2.B0(drawableArray)
+                listState.value = K6.n_2.B0(drawableArray) as List<Drawable?>
             }
         }
     }

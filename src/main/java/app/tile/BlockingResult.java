@@ -44,7 +44,7 @@ public final class BlockingResult {
         int direction = 2;
         for (int index = 0; index < count && direction == 2; ++index) {
             directionality = Character.getDirectionality(charSequence.charAt(index));
-            BlockingResult defaultInstance = b2.f_2.a;
+            Object defaultInstance = b2.f_2.a;
             // Directionality 0 is left-to-right and reaches direction = 1 below; the embedding and
             // override codes 14 and 15 get there through break.
             if (directionality != 0) {
@@ -90,7 +90,7 @@ public final class BlockingResult {
             return;
         }
         this.done = true;
-        BlockingResult blockingResult = ((v2.f_2)this.result).e;
+        BlockingResult blockingResult = (BlockingResult) ((v2.f_2)this.result).e;
         // The target's own lock guards its flag and wakes threads blocked in its awaitResult.
         synchronized (blockingResult) {
             if (blockingResult.done) {

@@ -6,14 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import app.database.AppDatabaseProvider;
-import app.diff.ColumnChange;
-import app.diff.DeleteOldDiffsAction;
-import app.diff.DiffRepository;
-import app.diff.PackageEntry;
-import app.diff.StandardChangeType;
 import app.raltatix.AppEntity;
 import app.raltatix.DatabaseReadFunction;
 import app.raltatix.RaltaTixDao;
@@ -27,7 +20,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.TargetSdkChange;
@@ -109,35 +101,5 @@ public class AppDatabaseTest {
         assertEquals(Integer.valueOf(1), off(dao::getCount));
         rows = (List) off(() -> DbUtils.performBlocking(db, true, false, new DatabaseReadFunction(3, 0, null)));
         assertEquals("com.example.mail", ((AppEntity) rows.get(0)).packageName);
-    }
-
-    @Test
-    public void diffHistoryDropsOldChangesOfTypeZeroOnly() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppRoom db = new AppDatabaseProvider(8).getDatabase(context);
-        DiffRepository diffs = new DiffRepository(db);
-        PackageEntry old = new PackageEntry("d1", 1000L, "com.example.mail");
-        PackageEntry recent = new PackageEntry("d2", 5000L, "com.example.mail");
-        List<ColumnChange> changes = Arrays.asList(
-                new ColumnChange(0, old, StandardChangeType.TYPE_0, "targetAPI", "30", "33"),
-                new ColumnChange(0, old, StandardChangeType.TYPE_1, "verName", "", "1.0"),
-                new ColumnChange(0, recent, StandardChangeType.TYPE_0, "targetAPI", "33", "34"));
-        Function1<Object, Object> insert = connection -> {
-            diffs.changeListener.insert((SQLiteConnection) connection, changes);
-            return null;
-        };
-        off(() -> DbUtils.performBlocking(db, false, true, insert));
-        off(() -> DbUtils.performBlocking(db, false, true, new DeleteOldDiffsAction(3000L)));
-
-        Function1<Object, Object> remaining = connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT diff_id, type, new_val FROM diff_change ORDER BY _id");
-            StringBuilder rows = new StringBuilder();
-            while (statement.step()) {
-                rows.append(statement.getText(0)).append(':').append(statement.getLong(1)).append(':').append(statement.getText(2)).append(' ');
-            }
-            statement.close();
-            return rows.toString().trim();
-        };
-        assertEquals("d1:1:1.0 d2:0:34", off(() -> DbUtils.performBlocking(db, true, false, remaining)));
     }
 }

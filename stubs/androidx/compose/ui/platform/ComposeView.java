@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
@@ -48,9 +49,23 @@ public class ComposeView extends FrameLayout {
             owner = (LifecycleOwner) context;
         }
         if (owner != null) {
-            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner instanceof androidx.lifecycle.z_2 ? owner : new HostOwner(owner));
         }
         return locals;
+    }
+
+    /** The host's lifecycle owner under the obfuscated owner type the code casts to: its registry follows the host's lifecycle. */
+    static final class HostOwner implements androidx.lifecycle.z_2 {
+        private final androidx.lifecycle.B_2 registry = new androidx.lifecycle.B_2(this);
+
+        HostOwner(LifecycleOwner host) {
+            host.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> registry.handleLifecycleEvent(event));
+        }
+
+        @Override
+        public androidx.lifecycle.B_2 n() {
+            return registry;
+        }
     }
 
     /** The root of the node tree. */

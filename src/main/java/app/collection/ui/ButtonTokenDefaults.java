@@ -12,7 +12,7 @@ public abstract class ButtonTokenDefaults {
     static {
         // Built but never stored
         new ShapeSpec(-2125369431, IconAndTextContents.ADD_ICON, false);
-        buttonShape = new ShapeSpec(1404105254, IconAndTextContents.SPACER_CONTENT, false);
+        buttonShape = new ShapeSpec(1404105254, IconAndTextContents.EMPTY_CONTENT_ALT, false);
     }
 
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // calls Room internals, as Room's own helpers do
+
 package app.db.transaction
 
 import androidx.room.RoomDatabase

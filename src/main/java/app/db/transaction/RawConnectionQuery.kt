@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // calls Room internals, as Room's own helpers do
+
 package app.db.transaction
 
-import androidx.room.coroutines.PooledConnection
+import androidx.room.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 

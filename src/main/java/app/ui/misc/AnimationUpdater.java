@@ -1,9 +1,15 @@
 package app.ui.misc;
 
 import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.CollapsingTextHelper;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.textfield.TextInputLayout;
+
+import hidden.Reach;
 
 /**
  * Dispatches on kind, and the target's type must match the kind. Every kind other than 0 and 1
@@ -23,24 +29,25 @@ public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListe
     public final void onAnimationUpdate(ValueAnimator animator) {
         switch (this.kind) {
             case 0: {
-                ((TextInputLayout) this.target).E0.m((Float) animator.getAnimatedValue());
+                ((CollapsingTextHelper) Reach.get(this.target, "collapsingTextHelper")).setExpansionFraction((Float) animator.getAnimatedValue());
                 return;
             }
             case 1: {
                 // The animated fraction maps to alpha: 1 gives 255, and 0.5 gives 127 after
                 // truncation.
                 int alpha = (int) (((Float) animator.getAnimatedValue()) * 255.0f);
-                K2.l_2 controller = (K2.l_2) this.target;
-                controller.c.setAlpha(alpha);
-                controller.d.setAlpha(alpha);
-                controller.s.invalidate();
+                // The target is RecyclerView's package-private FastScroller.
+                Object controller = this.target;
+                ((Drawable) Reach.get(controller, "mVerticalThumbDrawable")).setAlpha(alpha);
+                ((Drawable) Reach.get(controller, "mVerticalTrackDrawable")).setAlpha(alpha);
+                ((View) Reach.get(controller, "mRecyclerView")).invalidate();
                 return;
             }
             default: {
                 float value = (Float) animator.getAnimatedValue();
-                B4.j_2 shapeDrawable = ((BottomSheetBehavior<?>) this.target).i;
+                MaterialShapeDrawable shapeDrawable = (MaterialShapeDrawable) Reach.get(this.target, "materialShapeDrawable");
                 if (shapeDrawable != null) {
-                    shapeDrawable.q(value);
+                    shapeDrawable.setInterpolation(value);
                     return;
                 }
                 return;

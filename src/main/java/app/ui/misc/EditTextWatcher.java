@@ -6,6 +6,8 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import hidden.Reach;
+
 /**
  * Keeps the input layout's state in step after each edit. It resets the edit text's minimum height
  * when lines are removed.
@@ -30,12 +32,13 @@ public final class EditTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        this.layout.w(!this.layout.J0, false);
-        if (this.layout.l) {
-            this.layout.p(s);
+        // The layout's own members are package-private or private in Material 1.12.
+        Reach.call(this.layout, "updateLabelState", !(Boolean) Reach.get(this.layout, "restoringSavedState"), false);
+        if ((Boolean) Reach.get(this.layout, "counterEnabled")) {
+            Reach.call(this.layout, "updateCounter", s);
         }
-        if (this.layout.t) {
-            this.layout.x(s);
+        if ((Boolean) Reach.get(this.layout, "placeholderEnabled")) {
+            Reach.call(this.layout, "updatePlaceholderText", s);
         }
 
         int lineCount = this.editText.getLineCount();
@@ -43,8 +46,9 @@ public final class EditTextWatcher implements TextWatcher {
         // Growth just records the new count.
         if (lineCount != lastLineCount) {
             if (lineCount < lastLineCount) {
-                if (this.editText.getMinimumHeight() != layout.C0) {
-                    this.editText.setMinimumHeight(layout.C0);
+                int originalMinimumHeight = (Integer) Reach.get(layout, "originalEditTextMinimumHeight");
+                if (this.editText.getMinimumHeight() != originalMinimumHeight) {
+                    this.editText.setMinimumHeight(originalMinimumHeight);
                 }
             }
             this.lastLineCount = lineCount;

@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 
+import hidden.Reach;
 import app.view.traversal.b_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ScrollViewAccessibilityDelegate extends b_2 {
                 boolean scrollable;
                 // A scroll range of 0 means all content fits, so the event reports it as not
                 // scrollable.
-                if (scrollView.getScrollRange() > 0) {
+                if (((Integer) Reach.call(scrollView, "getScrollRange")) > 0) {
                     scrollable = true;
                 } else {
                     scrollable = false;
@@ -43,7 +44,7 @@ public final class ScrollViewAccessibilityDelegate extends b_2 {
                 event.setScrollX(scrollView.getScrollX());
                 event.setScrollY(scrollView.getScrollY());
                 event.setMaxScrollX(scrollView.getScrollX());
-                event.setMaxScrollY(scrollView.getScrollRange());
+                event.setMaxScrollY(((Integer) Reach.call(scrollView, "getScrollRange")));
                 return;
             }
             default: {
@@ -86,7 +87,7 @@ public final class ScrollViewAccessibilityDelegate extends b_2 {
                 // Backward actions appear unless at the top, forward actions unless at the bottom,
                 // so each end offers just one pair.
                 if (scrollView.isEnabled()) {
-                    int scrollRange = scrollView.getScrollRange();
+                    int scrollRange = ((Integer) Reach.call(scrollView, "getScrollRange"));
                     if (scrollRange > 0) {
                         info.n(true);
                         if (scrollView.getScrollY() > 0) {
@@ -140,11 +141,11 @@ public final class ScrollViewAccessibilityDelegate extends b_2 {
                                 // One page is the height minus vertical padding, clamped to the
                                 // range. For example, height 1000, padding 20 and 30, scrollY 100
                                 // and range 2000 give 100 + 950 = 1050.
-                                int targetY = Math.min(scrollView.getScrollY() + (height - paddingTop), scrollView.getScrollRange());
+                                int targetY = Math.min(scrollView.getScrollY() + (height - paddingTop), ((Integer) Reach.call(scrollView, "getScrollRange")));
                                 // If the target is already reached at the clamp limit, nothing
                                 // scrolls and the action reports false.
                                 if (targetY != scrollView.getScrollY()) {
-                                    scrollView.u(0 - scrollView.getScrollX(), targetY - scrollView.getScrollY(), true);
+                                    Reach.call(scrollView, "smoothScrollBy", 0 - scrollView.getScrollX(), targetY - scrollView.getScrollY(), 250, true);
                                     return result;
                                 }
                                 break scroll;
@@ -153,7 +154,7 @@ public final class ScrollViewAccessibilityDelegate extends b_2 {
                                 int paddingTop = scrollView.getPaddingTop();
                                 int targetY = Math.max(scrollView.getScrollY() - (height - paddingTop), 0);
                                 if (targetY != scrollView.getScrollY()) {
-                                    scrollView.u(0 - scrollView.getScrollX(), targetY - scrollView.getScrollY(), true);
+                                    Reach.call(scrollView, "smoothScrollBy", 0 - scrollView.getScrollX(), targetY - scrollView.getScrollY(), 250, true);
                                     return result;
                                 }
                                 break scroll;
@@ -162,9 +163,9 @@ public final class ScrollViewAccessibilityDelegate extends b_2 {
 
                         height -= scrollView.getPaddingBottom();
                         int paddingTop = scrollView.getPaddingTop();
-                        int targetY = Math.min(scrollView.getScrollY() + (height - paddingTop), scrollView.getScrollRange());
+                        int targetY = Math.min(scrollView.getScrollY() + (height - paddingTop), ((Integer) Reach.call(scrollView, "getScrollRange")));
                         if (targetY != scrollView.getScrollY()) {
-                            scrollView.u(0 - scrollView.getScrollX(), targetY - scrollView.getScrollY(), true);
+                            Reach.call(scrollView, "smoothScrollBy", 0 - scrollView.getScrollX(), targetY - scrollView.getScrollY(), 250, true);
                             return result;
                         }
                     }

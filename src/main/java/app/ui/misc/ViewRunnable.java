@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.ListFragment;
@@ -25,7 +25,7 @@ import app.view.traversal.N_2;
 
 import java.util.WeakHashMap;
 
-import q.r0_2;
+import hidden.Reach;
 
 import s2.O_2;
 
@@ -47,28 +47,30 @@ public final class ViewRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                View view = ((TextInputLayout) this.target).c.g;
+                View view = (View) Reach.get(Reach.get(this.target, "endLayout"), "endIconView");
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 return;
             }
             case 1: {
-                ((EditTextPreferenceDialogFragmentCompat) this.target).v0();
+                Reach.call((EditTextPreferenceDialogFragmentCompat) this.target, "scheduleShowSoftInputInner");
                 return;
             }
             case 2: {
-                ViewGroup listContainer = ((PreferenceFragmentCompat) this.target).j0;
+                ViewGroup listContainer = (ViewGroup) Reach.get((PreferenceFragmentCompat) this.target, "mList");
                 listContainer.focusableViewAvailable(listContainer);
                 return;
             }
             case 3: {
-                ((H2.s_2) this.target).q();
+                // The target is androidx.preference's PreferenceGroupAdapter.
+                Reach.call(this.target, "updatePreferences");
                 return;
             }
             case 4: {
-                K2.l_2 controller = (K2.l_2) this.target;
-                ValueAnimator animator = controller.z;
-                int state = controller.A;
+                // The target is RecyclerView's package-private FastScroller.
+                Object controller = this.target;
+                ValueAnimator animator = (ValueAnimator) Reach.get(controller, "mShowHideAnimator");
+                int state = (Integer) Reach.get(controller, "mAnimationState");
                 // The fade starts only from state 1 or 2. In state 1 the running animation is
                 // cancelled first, then the fade runs from the current value to 0 over 500 ms.
                 if (state != 1) {
@@ -78,14 +80,14 @@ public final class ViewRunnable implements Runnable {
                 } else {
                     animator.cancel();
                 }
-                controller.A = 3;
+                Reach.set(controller, "mAnimationState", 3);
                 animator.setFloatValues((Float) animator.getAnimatedValue(), 0.0f);
                 animator.setDuration(500);
                 animator.start();
                 return;
             }
             case 5: {
-                ((StaggeredGridLayoutManager) this.target).D0();
+                Reach.call((StaggeredGridLayoutManager) this.target, "checkForGaps");
                 return;
             }
             case 6: {
@@ -108,47 +110,52 @@ public final class ViewRunnable implements Runnable {
                 return;
             }
             case 7: {
-                h2.d_2 tracker = (h2.d_2) this.target;
+                // The target is a ListViewAutoScrollHelper; its fields and its ClampedScroller's
+                // are package-private or private in androidx.core.
+                androidx.core.widget.ListViewAutoScrollHelper tracker = (androidx.core.widget.ListViewAutoScrollHelper) this.target;
 
-                r0_2 recycler = tracker.c;
-                h2.a_2 scroller = tracker.a;
+                View recycler = (View) Reach.get(tracker, "mTarget");
+                Object scroller = Reach.get(tracker, "mScroller");
 
                 // Runs only while o is set. Each frame reposts itself until the time limit passes
                 // or e() returns false.
-                if (tracker.o) {
+                if ((Boolean) Reach.get(tracker, "mAnimating")) {
                     // On the first frame after m is set, e and f take the current time and g is
                     // cleared to -1.
-                    if (tracker.m) {
-                        tracker.m = false;
-                        long startTime = scroller.e = AnimationUtils.currentAnimationTimeMillis();
-                        scroller.g = -1L;
-                        scroller.f = startTime;
-                        scroller.h = 0.5f;
+                    if ((Boolean) Reach.get(tracker, "mNeedsReset")) {
+                        Reach.set(tracker, "mNeedsReset", false);
+                        long startTime = AnimationUtils.currentAnimationTimeMillis();
+                        Reach.set(scroller, "mStartTime", startTime);
+                        Reach.set(scroller, "mStopTime", -1L);
+                        Reach.set(scroller, "mDeltaTime", startTime);
+                        Reach.set(scroller, "mStopValue", 0.5f);
                     }
                     // g above 0 means a stop time was set. The run ends once i ms beyond it have
                     // elapsed.
-                    if ((scroller.g > 0 && AnimationUtils.currentAnimationTimeMillis() > scroller.g + scroller.i) || !tracker.e()) {
-                        tracker.o = false;
+                    long stopTime = (Long) Reach.get(scroller, "mStopTime");
+                    if ((stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > stopTime + (Integer) Reach.get(scroller, "mEffectiveRampDown"))
+                            || !(Boolean) Reach.call(tracker, "shouldAnimate")) {
+                        Reach.set(tracker, "mAnimating", false);
                         return;
                     }
                     // While n is set, one cancel event goes to the recycler before scrolling, and
                     // the event is recycled right after.
-                    if (tracker.n) {
-                        tracker.n = false;
+                    if ((Boolean) Reach.get(tracker, "mNeedsCancel")) {
+                        Reach.set(tracker, "mNeedsCancel", false);
                         long time = SystemClock.uptimeMillis();
                         MotionEvent obtain = MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         recycler.onTouchEvent(obtain);
                         obtain.recycle();
                     }
-                    if (scroller.f != 0) {
+                    if ((Long) Reach.get(scroller, "mDeltaTime") != 0) {
                         long time2 = AnimationUtils.currentAnimationTimeMillis();
-                        float value = scroller.a(time2);
-                        long elapsed = time2 - scroller.f;
-                        scroller.f = time2;
+                        float value = (Float) Reach.call(scroller, "getValueAt", time2);
+                        long elapsed = time2 - (Long) Reach.get(scroller, "mDeltaTime");
+                        Reach.set(scroller, "mDeltaTime", time2);
                         // The delta is elapsed × (4v − 4v²) × d, truncated. For example, elapsed
                         // 16, v 0.5 and d 10 give 16 × 1 × 10 = 160.
-                        int delta = (int) (elapsed * (value * 4.0f + -4.0f * value * value) * scroller.d);
-                        tracker.q.scrollListBy(delta);
+                        int delta = (int) (elapsed * (value * 4.0f + -4.0f * value * value) * (Float) Reach.get(scroller, "mTargetVelocityY"));
+                        ((android.widget.ListView) recycler).scrollListBy(delta);
                         Runnable callback = this;
                         WeakHashMap weakHashMap = N_2.a;
                         recycler.postOnAnimation(callback);
@@ -160,55 +167,59 @@ public final class ViewRunnable implements Runnable {
                 return;
             }
             case 8: {
-                ((k2.d_2) this.target).r(0);
+                // The target is a ViewDragHelper; the runnable sets it idle.
+                Reach.call(this.target, "setDragState", 0);
                 return;
             }
             case 9: {
-                l.e_2 drawable = (l.e_2) this.target;
-                drawable.a(true);
+                androidx.appcompat.graphics.drawable.DrawableContainerCompat drawable = (androidx.appcompat.graphics.drawable.DrawableContainerCompat) this.target;
+                Reach.call(drawable, "animate", true);
                 drawable.invalidateSelf();
                 return;
             }
             case 10: {
-                C4.h_2 settlingTracker = (C4.h_2) this.target;
-                settlingTracker.c = false;
-                BottomSheetBehavior<?> bottomSheetBehavior = (BottomSheetBehavior<?>) settlingTracker.e;
-                k2.d_2 dragHelper = bottomSheetBehavior.O;
+                // The target is BottomSheetBehavior's private StateSettlingTracker.
+                Object settlingTracker = this.target;
+                Reach.set(settlingTracker, "isContinueSettlingRunnablePosted", false);
+                BottomSheetBehavior<?> bottomSheetBehavior = (BottomSheetBehavior<?>) Reach.get(settlingTracker, "this$0");
+                int targetState = (Integer) Reach.get(settlingTracker, "targetState");
+                androidx.customview.widget.ViewDragHelper dragHelper = (androidx.customview.widget.ViewDragHelper) Reach.get(bottomSheetBehavior, "viewDragHelper");
                 // While the drag helper is still settling, tracking continues through a(b).
                 // Otherwise the sheet is set to b only if N is still 2.
-                if (dragHelper == null || !dragHelper.h()) {
-                    if (bottomSheetBehavior.N == 2) {
-                        bottomSheetBehavior.I(settlingTracker.b);
+                if (dragHelper == null || !dragHelper.continueSettling(true)) {
+                    if (bottomSheetBehavior.getState() == 2) {
+                        Reach.call(bottomSheetBehavior, "setStateInternal", targetState);
                         return;
                     }
                     return;
                 }
-                settlingTracker.a(settlingTracker.b);
+                Reach.call(settlingTracker, "continueSettlingToState", targetState);
                 return;
             }
             case 11: {
-                r0_2 appCompatSpinner = (r0_2) this.target;
-                appCompatSpinner.l = null;
-                appCompatSpinner.drawableStateChanged();
+                // The target is appcompat's package-private DropDownListView.
+                Object appCompatSpinner = this.target;
+                Reach.set(appCompatSpinner, "mResolveHoverRunnable", null);
+                Reach.call(appCompatSpinner, "drawableStateChanged");
                 return;
             }
             case 12: {
-                SearchView$SearchAutoComplete inlineSearchViewAbsSearchAutoComplete = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete inlineSearchViewAbsSearchAutoComplete = (SearchView.SearchAutoComplete) this.target;
                 // The keyboard is requested once. f is cleared afterwards, so later runs do
                 // nothing until it is set again.
-                if (inlineSearchViewAbsSearchAutoComplete.f) {
+                if ((Boolean) Reach.get(inlineSearchViewAbsSearchAutoComplete, "mHasPendingShowSoftInputRequest")) {
                     ((InputMethodManager) inlineSearchViewAbsSearchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(inlineSearchViewAbsSearchAutoComplete, 0);
-                    inlineSearchViewAbsSearchAutoComplete.f = false;
+                    Reach.set(inlineSearchViewAbsSearchAutoComplete, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }
                 return;
             }
             case 13: {
-                ActionMenuView actionMenuView = ((Toolbar) this.target).a_3;
+                ActionMenuView actionMenuView = (ActionMenuView) Reach.get((Toolbar) this.target, "mMenuView");
                 if (actionMenuView != null) {
-                    q.k_2 presenter = actionMenuView.t;
+                    Object presenter = Reach.get(actionMenuView, "mPresenter");
                     if (presenter != null) {
-                        presenter.l();
+                        Reach.call(presenter, "showOverflowMenu");
                         return;
                     }
                     return;
@@ -217,7 +228,8 @@ public final class ViewRunnable implements Runnable {
             }
             case 14: {
                 DialogFragment dialogFragment = (DialogFragment) this.target;
-                dialogFragment.k0.onDismiss(dialogFragment.s0);
+                ((android.content.DialogInterface.OnDismissListener) Reach.get(dialogFragment, "mOnDismissListener"))
+                        .onDismiss((android.content.DialogInterface) Reach.get(dialogFragment, "mDialog"));
                 return;
             }
             case 15: {
@@ -233,7 +245,7 @@ public final class ViewRunnable implements Runnable {
                 return;
             }
             case 17: {
-                ViewGroup listContainer2 = ((ListFragment) this.target).k0;
+                ViewGroup listContainer2 = (ViewGroup) Reach.get((ListFragment) this.target, "mList");
                 listContainer2.focusableViewAvailable(listContainer2);
                 return;
             }

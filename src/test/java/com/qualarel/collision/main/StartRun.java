@@ -1,0 +1,157 @@
+package com.qualarel.collision.main;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+
+/**
+ * The README's start command: starts a component of the app under Robolectric, prints what it
+ * shows and saves a PNG of the window. Selected with -Dtest=StartRun; the component is the system
+ * property "start" (a class name; default the launcher, MainActivity). For an activity,
+ * "start.action" sets the intent's action, "start.type" its type and "start.extra.NAME=VALUE" a string
+ * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts,
+ * "start.follow" starts the activity it started by itself. The PNG goes to target/start/NAME.png
+ * (legacy graphics: the native graphics runtime does not start on this host).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class StartRun {
+    @Test
+    public void start() throws Exception {
+        // By name, so that the runner builds without the launcher's page chain and starts any component.
+        String name = System.getProperty("start", "com.qualarel.collision.main.MainActivity");
+        Class<?> component = Class.forName(name);
+        System.out.println("== start " + name);
+        if (Activity.class.isAssignableFrom(component)) {
+            Activity activity = launch(component.asSubclass(Activity.class), intent(component));
+            String click = System.getProperty("start.click");
+            if (click != null) {
+                System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                System.out.println("== it started " + next);
+                if ((click != null || System.getProperty("start.follow") != null) && next.getComponent() != null) {
+                    launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                }
+            }
+        } else if (Service.class.isAssignableFrom(component)) {
+            Service service = Robolectric.buildService(component.asSubclass(Service.class), intent(component)).create().get();
+            if (service instanceof TileService) {
+                ((TileService) service).onStartListening();
+                System.out.println("tile: " + ((TileService) service).getQsTile());
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== service created: " + service);
+        } else {
+            throw new IllegalArgumentException(name + " is no activity or service");
+        }
+    }
+
+    private static Activity launch(Class<? extends Activity> component, Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(component, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        show(activity);
+        if (activity.isFinishing()) {
+            System.out.println("== it finished, result " + Shadows.shadowOf(activity).getResultCode()
+                    + " " + Shadows.shadowOf(activity).getResultIntent());
+        }
+        return activity;
+    }
+
+    /** Clicks the text in the first composition that holds it. */
+    private static boolean click(View view, String text) {
+        if (view instanceof ComposeView && ((ComposeView) view).getRoot().click(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Intent intent(Class<?> component) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), component);
+        if (System.getProperty("start.action") != null) {
+            intent.setAction(System.getProperty("start.action"));
+        }
+        if (System.getProperty("start.type") != null) {
+            intent.setType(System.getProperty("start.type"));
+        }
+        for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
+            String key = property.getKey().toString();
+            if (key.startsWith("start.extra.")) {
+                intent.putExtra(key.substring("start.extra.".length()), property.getValue().toString());
+            }
+        }
+        return intent;
+    }
+
+    private static void show(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== screen of " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
+        print(root, 0);
+        int width = root.getWidth() > 0 ? root.getWidth() : 320;
+        int height = root.getHeight() > 0 ? root.getHeight() : 480;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/start/" + activity.getClass().getSimpleName() + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("== window saved to " + out.getAbsolutePath());
+    }
+
+    /** Prints the views that show text, and the node tree of each composition. */
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String indent = "  ".repeat(depth);
+        int inner = depth;
+        if (view instanceof ComposeView) {
+            System.out.println(indent + "[compose]");
+            for (String line : ((ComposeView) view).getRoot().dump().split("\n")) {
+                if (!line.isEmpty()) {
+                    System.out.println(indent + "  " + line);
+                }
+            }
+            inner++;
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + (view.isClickable() ? "[click] " : "") + ((TextView) view).getText());
+            inner++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), inner);
+            }
+        }
+    }
+}

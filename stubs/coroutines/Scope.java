@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for PlatformTextInputSessionScope under an invented name (no members are called). */
+public interface Scope {
+}
