@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for Interaction. */
-public interface j_2 {
+/** Stand-in for Interaction; extends the real-named stand-in. */
+public interface j_2 extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -26,6 +26,11 @@ public final class b_2 extends app.geometry.Offset {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** minus(other), the Kotlin operator. */
+    public b_2 minus(b_2 other) {
+        return new b_2(minus(a, other.a));
+    }
+
     public float getX() {
         return Float.intBitsToFloat((int) (a >>> 32));
     }

@@ -4,4 +4,11 @@ package j0;
 public class i1_2 {
     public y.c_2 z;
     public androidx.compose.ui.graphics.Shape y_3;
+    /** Whether it is focused. */
+    public boolean u;
+
+    /** Redraws after the focus flips. */
+    public void P0() {
+        Z0.f_2.n(this);
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.animation.core;
 
 /** Stand-in for animation-core's TweenSpec: a duration, a delay (milliseconds) and an easing. */
-public final class TweenSpec<T> implements AnimationSpec<T> {
+public class TweenSpec<T> implements AnimationSpec<T> {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;
