@@ -4,7 +4,7 @@ package K;
  * Stand-in for LazyGridState: `d` its scroll position (`b` first visible item index, `c` its
  * offset). Nothing is measured, so the position only changes when the code sets it.
  */
-public final class x_2 {
+public final class x_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public final J.y_2.Position d;
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -48,5 +48,11 @@ public final class x_2 {
 
     /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched in the stand-in world. */
     public void h(float delta, n_2 layoutInfo) {
+    }
+
+    @Override
+    public void scrollToItem(int index) {
+        d.b.setValue(index);
+        d.c.setValue(0);
     }
 }

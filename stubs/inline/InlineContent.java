@@ -1,7 +1,7 @@
 package inline;
 
 /** Stand-in for InlineTextContent under an invented name: a placeholder and its composable content. */
-public final class InlineContent {
+public class InlineContent {
     public final text.Constraints placeholder;
     public final kotlin.jvm.functions.Function3 content;
 

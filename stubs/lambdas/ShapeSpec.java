@@ -2,7 +2,7 @@ package lambdas;
 
 /**
  * Stand-in for ComposableLambdaImpl under an invented name. It holds the members of v0.c_2, the
- * bottom of the chain lambdas.ShapeSpec, composable.ShapeSpec, runtime.lambda.ShapeSpec, v0.c_2:
+ * bottom of the chain lambdas.ShapeSpec, composable.ShapeSpec, app.lambdas.ShapeSpec, runtime.lambda.ShapeSpec, v0.c_2:
  * a composable lambda run in a group of its key; the composer is the argument before the flags.
  */
 public class ShapeSpec implements a7.e_2, a7.f_2, a7.g_2 {

@@ -1,7 +1,7 @@
 package app.flows;
 
 /** Stand-in for kotlinx.coroutines.flow.SafeFlow (the flow { } builder) under an invented name: runs the block for each collector. */
-public final class BlockFlow implements u7.i_2 {
+public final class BlockFlow implements u7.i_2, N5.l_2 {
     private final kotlinx.coroutines.flow.Flow real;
 
     public BlockFlow(kotlin.jvm.functions.Function2 block) {

@@ -9,4 +9,15 @@ public final class FlagValue {
         this.key = key;
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlagValue && key.equals(((FlagValue) other).key)
+                && java.util.Objects.equals(value, ((FlagValue) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode() * 31 + java.util.Objects.hashCode(value);
+    }
 }

@@ -197,11 +197,11 @@ public final class AppActions {
     /**
      * The tags page: one row a tag, showing the tag and whether the list wants it (+), shuts it out
      * (-) or ignores it. A click moves the tag on: ignored, wanted, shut out, ignored again; the
-     * change goes to onTagChange(tag, true, false or null).
+     * change goes to onTagChange(tag, true, false or null). The list keeps the content padding clear.
      */
-    public static void TagsList(app.ui.TagsUiState state, Function2 onTagChange, A0.t_2 modifier, n0.s_2 composer, int changed) {
+    public static void TagsList(app.ui.TagsUiState state, Function2 onTagChange, H.Y_2 contentPadding, n0.s_2 composer, int changed) {
         composer.Z(-1027166104);
-        node(modifier, composer, () -> {
+        node(androidx.compose.foundation.layout.a_2.j(A0.q_2.b, contentPadding), composer, () -> {
             for (Object tag : state.tags) {
                 composer.V(-1027166105, tag);
                 Boolean wanted = (Boolean) state.selected.get(tag);
@@ -313,6 +313,18 @@ public final class AppActions {
     public static void SummaryBlock(AppInstallVersion newVersion, AppInstallVersion oldVersion, String newTime,
                                     String oldTime, app.runtime.Composer composer, int changed) {
         versionRow(newVersion, oldVersion, newTime, oldTime, (runtime.Composer) composer, changed);
+    }
+
+    /** The API levels and versions of an app before and after an update, with their times (the release card). */
+    public static void StatsBlock(app.shortcut.AndroidVersion newApi, app.shortcut.AndroidVersion oldApi, AppInstallVersion newVersion,
+                                  AppInstallVersion oldVersion, String newTime, String oldTime, app.runtime.Composer composer, int changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(-1195371546);
+        node(A0.q_2.b, c, () -> {
+            text(oldApi.getLabel() + " → " + newApi.getLabel(), A0.q_2.b, c);
+            versionLines(newVersion, oldVersion, newTime, oldTime, c);
+        });
+        c.s();
     }
 
     /** A version: its name, its code and a text about it. */
@@ -490,6 +502,62 @@ public final class AppActions {
     public static void GroupInfoContent(String title, KeyValueStore store, A0.t_2 modifier, Set selected, List packages,
                                         List actions, H.j0_2 padding, n0.s_2 composer, int changed, int defaults) {
         PackageListContent(title, store, modifier, selected, packages, actions, padding, composer, changed, defaults);
+    }
+
+    /**
+     * A group being edited: its name and subtitle, then one row an app, showing the label the
+     * repository gives the package and checked while selected; a click selects or deselects the
+     * app through the repository. The list keeps the padding clear.
+     */
+    public static void acceptAppGroup(String title, String subtitle, app.packages.PackageRepository repository,
+                                      A0.t_2 modifier, boolean top, List apps, Set selected, Set modified,
+                                      List sections, List headers, H.j0_2 padding, n0.Composer composer, int changed,
+                                      int changed1, int defaults) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(-1491387226);
+        groupEditor(title, subtitle, repository, modifier, apps, selected, padding, c);
+        restart(c, new app.packages.AppGroupAccept(title, subtitle, repository, modifier, top, apps, selected, modified,
+                sections, headers, padding, changed, changed1, defaults));
+    }
+
+    /** acceptAppGroup under the name the group page's scaffold uses. */
+    public static void packageList(String title, String subtitle, app.packages.PackageRepository repository,
+                                   androidx.compose.foundation.layout.FillElement modifier, boolean top, List apps,
+                                   Set selected, Set modified, List sections, List headers, ui.layout.InsetValues padding,
+                                   runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        acceptAppGroup(title, subtitle, repository, modifier, top, apps, selected, modified, sections, headers,
+                padding instanceof H.j0_2 ? (H.j0_2) padding : null, (n0.s_2) composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The page of a collection: its title, then its apps (those in packageNames marked) and its
+     * groups, inside the padding.
+     */
+    public static void AppScaffold(String title, app.collection.ui.ItemStateHolder actions, A0.t_2 modifier,
+                                   Set packageNames, List items, List groups, H.j0_2 padding, n0.s_2 composer,
+                                   int changed) {
+        composer.Z(-1217590394);
+        node(padding != null ? androidx.compose.foundation.layout.a_2.j(mod(modifier), padding) : mod(modifier), composer,
+                () -> {
+                    text(title, A0.q_2.b, composer);
+                    for (Object item : items) {
+                        composer.V(-1217590395, item);
+                        text((packageNames != null && packageNames.contains(item) ? "\u2713 " : "") + item, A0.q_2.b,
+                                composer);
+                        composer.q(false);
+                    }
+                    for (Object group : groups) {
+                        composer.V(-1217590396, group);
+                        if (group instanceof OrgGroup) {
+                            text(((OrgGroup) group).name, A0.q_2.b, composer);
+                        } else {
+                            text(String.valueOf(group), A0.q_2.b, composer);
+                        }
+                        composer.q(false);
+                    }
+                });
+        restart(composer, new app.collection.ui.AppListScreenInvoker(title, actions, modifier, packageNames, items, groups,
+                padding, changed));
     }
 
     /** Items that can be checked: each shows its text, checked while the state holds it. */
@@ -934,6 +1002,31 @@ public final class AppActions {
         });
     }
 
+    private static void groupEditor(String title, String subtitle, app.packages.PackageRepository repository,
+                                    A0.t_2 modifier, List apps, Set selected, H.j0_2 padding, n0.s_2 composer) {
+        A0.t_2 padded = padding != null ? androidx.compose.foundation.layout.a_2.j(mod(modifier), padding) : mod(modifier);
+        node(padded, composer, () -> {
+            text(title, A0.q_2.b, composer);
+            if (subtitle != null) {
+                text(subtitle, A0.q_2.b, composer);
+            }
+            for (Object app : apps) {
+                composer.V(-1491387227, app);
+                boolean checked = selected.contains(app);
+                String name = String.valueOf(app);
+                String label = app instanceof String && repository.store.prefs != null ? repository.getPackageLabel(name) : null;
+                node(clickable(A0.q_2.b, () -> {
+                    repository.setPackageSelected(name, !checked);
+                    return Unit.INSTANCE;
+                }), composer, () -> {
+                    text((checked ? "\u2713 " : "") + (label != null ? label : name), A0.q_2.b, composer);
+                    text(name, A0.q_2.b, composer);
+                });
+                composer.q(false);
+            }
+        });
+    }
+
     private static void appChecklist(String title, Function1 nameOf, A0.t_2 modifier, Set selected, List packages,
                                      List actions, n0.s_2 composer) {
         node(modifier, composer, () -> {
@@ -997,8 +1090,8 @@ public final class AppActions {
         app.modules.SystemModulesPage.Content(handler, padding, composer, changed);
     }
 
-    /** The diff history page, inside the fragment's content padding. */
-    public static void diffHistoryPage(H.j0_2 padding, n0.s_2 composer, int changed) {
-        app.diff.DiffHistoryPage.Content(padding, composer, changed);
+    /** systemModulesPage under the name its restart lambda uses. */
+    public static void actionHandlerContent(AppActionHandler handler, H.j0_2 padding, n0.s_2 composer, int changed) {
+        systemModulesPage(handler, padding, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ListHeaderFileCoroutine(private val context: Context) {
-    suspend fun invoke(): File {
+    suspend fun invoke(): File? {
         val dir = AppUtils.getPicturesExteriorDir(context)
         val destination = AppUtils.fileFromPath(arrayOf("Art_ListHeader.jpg"), dir)
         // An existing file is reused without being regenerated.
@@ -25,7 +25,7 @@ class ListHeaderFileCoroutine(private val context: Context) {
                 ?: CursorUtils.getVersionName(null, Build.VERSION.SDK_INT, false)[0]
             // Characters without an entry fall back to '?'
             val sourceChar = if (CacheStore.getEntryId(authorizedChar) != 0) authorizedChar else '?'
-            val source = File(CacheStore.getFilePath(sourceChar)).let { if (it.exists()) it else null }
+            val source = File(CacheStore.pathFor(sourceChar)).let { if (it.exists()) it else null }
             if (source != null) {
                 return source
             }
@@ -33,7 +33,7 @@ class ListHeaderFileCoroutine(private val context: Context) {
             val size = (45 * context.resources.displayMetrics.density).roundToInt()
             return withContext(Dispatchers.IO) {
                 // Generation uses authorizedChar, not the '?' fallback.
-                CacheFileLocator(authorizedChar, context, size).invoke()
+                CacheFileLocator(authorizedChar, context, size).locate()
             }
         }
     }

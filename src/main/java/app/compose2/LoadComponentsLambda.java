@@ -59,7 +59,7 @@ public final class LoadComponentsLambda extends SuspendLambda implements Suspend
         for (ComponentType componentType : this.types) {
             // Jobs are launched, not awaited. This returns as soon as all are started, and an
             // empty types array starts none.
-            Coroutines.launch(coroutineScope, null, new LoadComponentCoroutine(this.loader, this.appInfo, componentType, null), 3);
+            Coroutines.launch(coroutineScope, null, new LoadComponentCoroutine(this.loader, this.appInfo, componentType), 3);
         }
         return Unit2.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class TextFieldLambda implements a7.e_2 {
             alpha = 0.7F;
          }
 
-         String text = this.model.textState().getValue();
+         String text = this.model.getLabel();
          long color = H0.t_2.b(alpha * 0.85F, ((j0.k0_2)composer.k(j0.l0_2.a)).q);
          long fontSize = k2.c_2.z(10);
          long lineHeight = k2.c_2.z(14);

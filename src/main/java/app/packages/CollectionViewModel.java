@@ -15,7 +15,7 @@ import concurrency.Coroutines;
 import concurrency.Job;
 import app.util.Pair2;
 import app.db.AppInfoDao;
-import app.db.CategoryDaos;
+import app.data.CategoryDaos;
 import flow.ReadOnlyState;
 import flow.StateCell;
 import flow.StateFlows;

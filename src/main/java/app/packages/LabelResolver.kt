@@ -1,7 +1,7 @@
 package app.packages
 
 import app.db.AppInfoDao
-import app.db.CategoryDaos
+import app.data.CategoryDaos
 import app.ui.CollectionSaver
 import kotlinx.coroutines.flow.update
 

@@ -3,7 +3,7 @@ package app.packages
 import android.content.Context
 import app.applist.AppListFetcher
 import app.db.AppInfoDao
-import app.db.CategoryDaos
+import app.data.CategoryDaos
 import app.db.OrgDatabaseProvider
 import app.defaults.Defaults
 import app.util.Pair2

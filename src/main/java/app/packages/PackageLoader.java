@@ -3,7 +3,7 @@ package app.packages;
 import android.content.Context;
 
 /**
- * Two-argument coroutine block that calls loadRange with the captured start and end indices and
+ * Two-argument coroutine block that calls the view model's load with the captured start and end indices and
  * context.
  */
 public final class PackageLoader extends Q6.i_2 implements a7.e_2 {
@@ -11,11 +11,11 @@ public final class PackageLoader extends Q6.i_2 implements a7.e_2 {
 
     public final int endIndex;
 
-    public final PackageLoaderService repository;
+    public final CollectionViewModel repository;
 
     public final int startIndex;
 
-    public PackageLoader(PackageLoaderService repository, Context context, int startIndex, int endIndex, O6.c_2 completion) {
+    public PackageLoader(CollectionViewModel repository, Context context, int startIndex, int endIndex, O6.c_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.context = context;
@@ -27,7 +27,7 @@ public final class PackageLoader extends Q6.i_2 implements a7.e_2 {
     @Override
     public final Object p(Object result) {
         a.a_2.Z(result);
-        this.repository.loadRange(this.startIndex, this.endIndex, this.context);
+        this.repository.load(this.startIndex, this.endIndex, this.context);
         return J6.o_2.a;
     }
 

@@ -13,8 +13,8 @@ internal class RefreshTask(
         // Loading is cleared only when the update reports success.
         if (repository.updateGroup(count, request)) {
             while (true) {
-                val value = state.uiState.value
-                if (state.uiState.compareAndSet(value, value.copy(isLoading = false))) return
+                val value = state.uiStateFlow.value
+                if (state.uiStateFlow.compareAndSet(value, GroupInfoUiState.copy(value as GroupInfoUiState, null, null, null, false, null, 0x37))) return
             }
         }
     }

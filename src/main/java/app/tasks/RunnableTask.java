@@ -86,6 +86,10 @@ import results.FontResultCallback;
 
 import drag.DragHelper;
 
+import androidx.customview.widget.ViewDragHelper;
+
+import hidden.Reach;
+
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
@@ -219,13 +223,14 @@ public final class RunnableTask implements Runnable {
                 // Cleared first, so the task can be posted again from within dispatch.
                 sideSheetTask.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetTask.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
-                // While a drag is active, the target is dispatched again. Otherwise w is called
-                // only when h equals 2.
+                Object viewDragHelper = Reach.get(sideSheetBehavior, "viewDragHelper");
+                DragHelper dragHelper = viewDragHelper != null ? new DragHelper((ViewDragHelper) viewDragHelper) : null;
+                // While the drag helper still settles, the target is dispatched again. Otherwise
+                // setStateInternal is called only when the state is 2 (settling).
                 if (dragHelper != null && dragHelper.isDragging()) {
                     sideSheetTask.dispatch(sideSheetTask.target);
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.w(sideSheetTask.target);
+                } else if (sideSheetBehavior.getState() == 2) {
+                    Reach.call(sideSheetBehavior, "setStateInternal", sideSheetTask.target);
                 }
                 return;
             case 2:
@@ -240,7 +245,7 @@ public final class RunnableTask implements Runnable {
                 exposedDropdown.lastPopupShowing = zIsPopupShowing;
                 return;
             case 4:
-                ((TextInputLayout) this.payload).e.requestLayout();
+                ((TextInputLayout) this.payload).getEditText().requestLayout();
                 return;
             case 5:
                 AudioTimerService audioTimerService = (AudioTimerService) this.payload;
@@ -557,7 +562,7 @@ public final class RunnableTask implements Runnable {
                     // When no animation remains, the duration-scale listener is unregistered. That
                     // ValueAnimator API exists only from API 33.
                     if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                        AppListFetcher appListFetcher = springScheduler.scaleListenerHolder;
+                        SpringScheduler.Holder appListFetcher = springScheduler.scaleListenerHolder;
                         ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) appListFetcher.source);
                         appListFetcher.source = null;
                     }
@@ -570,7 +575,9 @@ public final class RunnableTask implements Runnable {
                 }
                 return;
             case 16:
-                MaterialButton.a((MaterialButton) this.payload);
+                // The shrunk Material's own posted button job; Material 1.12 has none, so the
+                // button is laid out again.
+                ((MaterialButton) this.payload).requestLayout();
                 return;
             case 17:
                 FontRequestLoader fontRequestLoader = (FontRequestLoader) this.payload;
@@ -650,7 +657,7 @@ public final class RunnableTask implements Runnable {
                     return;
                 }
             case 18:
-                ((CarouselLayoutManager) this.payload).o0();
+                Reach.call(this.payload, "refreshKeylineState");
                 return;
             case 19:
                 TextInputSession textInputSession = (TextInputSession) this.payload;

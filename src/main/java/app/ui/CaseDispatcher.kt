@@ -19,6 +19,9 @@ import settings.load.AppNameComparator
  */
 class CaseDispatcher(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCollector<Any?> {
 
+    /** emit under the name the resuming continuation (app.ui2.AppUpdatesLoadContinuation) calls. */
+    suspend fun dispatch(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             // Values that are not AppsQueryContinuationOwner are dropped silently.

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Build;
-import app.build.BuildInfo;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
@@ -10,6 +9,7 @@ import app.internal.Checks;
 import app.result.ResultUtils;
 import app.suspend.SuspendFunction2;
 import app.ui.settings.AppUtils;
+import app.util.CursorUtils;
 import app.util.Unit2;
 
 /**
@@ -44,7 +44,7 @@ public final class HeaderImageCheckCoroutine extends SuspendLambda implements Su
         boolean result = false;
         // True only when the header art is missing and the code letter is one of m, n, q or u
         if (!exists) {
-            Character letter = BuildInfo.getCodeLetter();
+            Character letter = CursorUtils.getPreferredInitial();
             char charValue;
             if (letter != null) {
                 // A present code letter takes precedence over the SDK-derived one.
@@ -52,7 +52,7 @@ public final class HeaderImageCheckCoroutine extends SuspendLambda implements Su
             } else {
                 // Falls back to the first character of the description for the running SDK. An
                 // empty description would make charAt throw.
-                charValue = BuildInfo.describe(null, Build.VERSION.SDK_INT, false).charAt(0);
+                charValue = CursorUtils.getVersionName(null, Build.VERSION.SDK_INT, false).charAt(0);
             }
             if (charValue == 'm' || charValue == 'n' || charValue == 'q' || charValue == 'u') {
                 result = true;

@@ -33,7 +33,7 @@ public final class UriSaveLambda extends Q6.i_2 implements a7.e_2 {
     public final Object p(Object obj) {
         a.a_2.Z(obj);
         // Stores the value derived from the URI list in the shared static field
-        SourceViewModel.sharedCache = C1.g_2.f(this.uris);
+        SourceViewModel.sharedCache = app.database.AppDatabaseProvider.countRuleEntries(this.uris);
         return J6.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.pkginfo.PackageIconInfo;
+import icon.PackageIconInfo;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.suspend.SuspendFunction2;
@@ -38,7 +38,7 @@ public final class AppTileLambda implements SuspendFunction2 {
     // from 1, and changedFlags from the constructor is not stored.
     int updated = ComposeRuntime.updateChangedFlags(1);
     changed = updated;
-    AppTiles.ArtInfoSection(this.title, this.description, this.packageName, this.icon, this.onClick, this.appId, this.onLongClick, composer, changed);
+    DetailComponentsKt.ArtInfoSection(this.title, this.description, this.packageName, this.icon, this.onClick, this.appId, this.onLongClick, (n0.s_2) composer, changed);
     return Unit2.INSTANCE;
   }
 }

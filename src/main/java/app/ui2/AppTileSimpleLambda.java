@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.modifier.ComposedModifier;
-import app.pkginfo.PackageIconInfo;
+import icon.PackageIconInfo;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.suspend.SuspendFunction2;
@@ -34,7 +34,7 @@ public final class AppTileSimpleLambda implements SuspendFunction2 {
     // The incoming mask is ignored. HeaderSection always receives the flags derived from 1.
     int updated = ComposeRuntime.updateChangedFlags(1);
     changed = updated;
-    AppTiles.HeaderSection(this.title, this.icon, this.onClick, this.appId, this.textStyle, composer, changed);
+    DetailComponentsKt.HeaderSection(this.title, this.icon, this.onClick, this.appId, (A0.t_2) this.textStyle, (n0.s_2) composer, changed);
     return Unit2.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 import jvm.Checks;
 
-import prefs.AppPrefs;
+import flags.FlagStore;
 
 import app.ui.CollectionSaver;
 import app.ui.ScanMode;
@@ -62,23 +62,23 @@ public final class AppUpdatesPrefsToggle extends SuspendLambda implements Suspen
         appListViewModel.prefsSaver.getClass();
         Context context = this.$context;
         Checks.checkParameter(context, "context");
-        SharedPreferences sharedPreferences = (SharedPreferences) appListViewModel.prefsSaver.preferences;
+        SharedPreferences sharedPreferences = (SharedPreferences) appListViewModel.prefsSaver.getCollRepo();
         // With no preferences loaded, nothing is reread and refreshCount is left unchanged.
         if (sharedPreferences != null) {
             boolean z = false;
-            ScanMode old = (ScanMode) appListViewModel.prefsSaver.scanMode;
+            ScanMode old = (ScanMode) appListViewModel.prefsSaver.getGroupRepo();
             // A missing key reads as true, which selects ScanMode.Target.
-            appListViewModel.prefsSaver.scanMode = sharedPreferences.getBoolean("AVViewingTarget", true) ? ScanMode.Target : ScanMode.Minimum;
-            if (old != ((ScanMode) appListViewModel.prefsSaver.scanMode)) {
+            appListViewModel.prefsSaver.setGroupRepo(sharedPreferences.getBoolean("AVViewingTarget", true) ? ScanMode.Target : ScanMode.Minimum);
+            if (old != ((ScanMode) appListViewModel.prefsSaver.getGroupRepo())) {
                 z = true;
             }
-            Object old2 = appListViewModel.prefsSaver.savedValues;
-            AppPrefs.load(sharedPreferences);
+            Object old2 = appListViewModel.prefsSaver.getNameLookup();
+            FlagStore.loadFrom(sharedPreferences);
             CollectionSaver collectionSaverC = appListViewModel.prefsSaver;
-            // Copying into a new map means later changes to AppPrefs.values do not affect this
+            // Copying into a new map means later changes to FlagStore.flags do not affect this
             // snapshot. The comparison with old2 is then between two separate maps.
-            collectionSaverC.savedValues = new LinkedHashMap(AppPrefs.values);
-            if (!Checks.areEqual(old2, collectionSaverC.savedValues) || z) {
+            collectionSaverC.setNameLookup(new LinkedHashMap(FlagStore.flags));
+            if (!Checks.areEqual(old2, collectionSaverC.getNameLookup()) || z) {
                 MutableStateFlow mutableStateFlow = appListViewModel.refreshCount;
                 Object value;
                 // The compare-and-set loop retries if another writer changed the value in between,

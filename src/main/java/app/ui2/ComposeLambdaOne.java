@@ -53,7 +53,7 @@ public final class ComposeLambdaOne implements Function2 {
      * first gets its lowest bit set (for example, 6 becomes 7); the last goes through unchanged.
      */
     public final Unit invoke(n0.s_2 composer, int i) {
-        DetailComponentsKt.ApiCard(this.$action, this.$x, this.$imageUrl, this.$description, this.$verticalTop, this.$versionCompare, this.$color, this.$arrangement, this.$endPadding, this.$tag, this.$verticalArrangement, composer, n0.b_2.B(this.$width | 1), n0.b_2.B(this.$$changed), this.$$default);
+        DetailComponentsKt.ApiCard(this.$action, this.$x, this.$imageUrl, this.$description, this.$verticalTop, this.$versionCompare, this.$color, this.$arrangement, this.$endPadding, this.$tag, (a7.a_2) this.$verticalArrangement, composer, n0.b_2.B(this.$width | 1), n0.b_2.B(this.$$changed), this.$$default);
         return Unit.INSTANCE;
     }
 }

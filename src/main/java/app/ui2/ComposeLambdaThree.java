@@ -48,7 +48,7 @@ public final class ComposeLambdaThree implements Function2 {
      * it is passed on.
      */
     public final Unit invoke(n0.s_2 composer, int i) {
-        DetailComponentsKt.ComparisonItem(this.$action, this.$text, this.$version, this.$item, this.$width, this.$color, this.$subtitle, this.$title, this.$description, this.$x, composer, n0.b_2.B(this.$$changed | 1));
+        DetailComponentsKt.ComparisonItem(this.$action, this.$text, this.$version, this.$item, this.$width, this.$color, this.$subtitle, this.$title, this.$description, (a7.a_2) this.$x, composer, n0.b_2.B(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

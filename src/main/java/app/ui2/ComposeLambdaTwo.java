@@ -55,7 +55,7 @@ public final class ComposeLambdaTwo implements Function2 {
      * (so 4 becomes 5), and both then pass through n0.b_2.B.
      */
     public final Unit invoke(n0.s_2 composer, int i) {
-        DetailComponentsKt.ComparisonCard(this.$action, this.$text, this.$version, this.$item, this.$width, this.$tag, this.$endPadding, this.$color, this.$subtitle, this.$title, this.$description, this.$x, composer, n0.b_2.B(this.$$changed | 1), n0.b_2.B(this.$$default));
+        DetailComponentsKt.ComparisonCard(this.$action, this.$text, this.$version, this.$item, this.$width, this.$tag, this.$endPadding, this.$color, this.$subtitle, this.$title, this.$description, (a7.a_2) this.$x, composer, n0.b_2.B(this.$$changed | 1), n0.b_2.B(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -14,26 +14,26 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animatedcontent.TextRestartLambda;
 import app.animatedcontent.ValueRestartLambda;
 import app.flows.BlockFlow;
-import app.icons.PackageIconInfo;
 import app.modules.RestartLambda;
-import app.scan.IconTag;
-import app.scan.ImageTag;
-import app.scan.Tag;
-import app.scan.TagEntry;
-import app.scan.TextTag;
+import app.scan.AppResult;
+import app.scan.CompactTag;
+import app.scan.Icon;
+import app.scan.ResourceRef;
+import app.scan.TextValue;
 import app.scan.TimeFormat;
-import app.shortcut.ApiLevel;
+import app.shortcut.AndroidVersion;
+import app.state.ConstantState;
 import app.storage.ApiColors;
 import app.ui.ProviderSwitch;
-import app.ui.SwitchLambda;
 import app.ui.actions.ThemeSettings;
-import app.ui.settings.FixedState;
-import app.update.ApiChange;
-import app.update.ApiEntry;
-import app.update.AppInfo;
-import app.update.VersionChange;
-import app.update.VersionInfo;
+import app.update.ApiUpdate;
+import app.update.App;
+import app.update.AppInstallVersion;
+import app.update.Identity;
+import app.update.VerUpdate;
 import app.widgets.ItemRestartLambda;
+
+import icon.PackageIconInfo;
 
 import io.cache.RelativeTimeTicker;
 
@@ -103,14 +103,14 @@ public abstract class DetailComponentsKt {
     }
 
     /**
-     * Card for one ApiEntry. It resolves the API colors and a relative time, then hands layout to
+     * Card for one App. It resolves the API colors and a relative time, then hands layout to
      * ApiCard.
      */
-    public static final void ArtCard(ApiEntry art, TagGroup tagGroup, a7.a_2 onClick, A0.t_2 modifier, n0.s_2 composer, int changed) {
+    public static final void ArtCard(App art, TagGroup tagGroup, a7.a_2 onClick, A0.t_2 modifier, n0.s_2 composer, int changed) {
         b7.j_2.e(art, "art");
-        AppInfo info = art.info;
-        ApiLevel api = art.api;
-        int level = api.level;
+        Identity info = art.identity;
+        AndroidVersion api = art.apiInfo;
+        int level = api.sdkInt;
         b7.j_2.e(tagGroup, "tagGroup");
         b7.j_2.e(onClick, "onClick");
         composer.Z(525996320);
@@ -126,7 +126,7 @@ public abstract class DetailComponentsKt {
             boolean apiChanged = composer.g(api);
             Object colors = composer.L();
             n0.V_2 empty = n0.n_2.a;
-            // The colors are cached per ApiLevel. They are recomputed only when api changes or
+            // The colors are cached per AndroidVersion. They are recomputed only when api changes or
             // nothing is cached yet, so a different Context alone does not refresh them.
             if (apiChanged || colors == empty) {
                 z7.c_2 palette = ApiColors.palette;
@@ -141,7 +141,7 @@ public abstract class DetailComponentsKt {
             composer.q(false);
             int containerColor = ((Number) colorPair.a).intValue();
             int contentColor = ((Number) colorPair.b).intValue();
-            long time = art.time;
+            long time = art.updateTime;
             composer.X(5004770);
             boolean timeChanged = composer.f(time);
             Object timeText = composer.L();
@@ -151,8 +151,8 @@ public abstract class DetailComponentsKt {
             } else {
                 // The relative text and its optional update flow are computed once per time value
                 // and cached together. The within-an-hour decision uses the clock at that moment
-                // and is not revisited until art.time changes.
-                long since = art.time;
+                // and is not revisited until art.updateTime changes.
+                long since = art.updateTime;
                 int durationBase = l7.a_2.c;
                 // hour is compared with a difference of System.currentTimeMillis values, so it
                 // must be in milliseconds. Because of Math.abs, times up to an hour in the future
@@ -191,7 +191,7 @@ public abstract class DetailComponentsKt {
                 boolean textChanged = composer.g(initialText);
                 Object fixed = composer.L();
                 if (textChanged || fixed == empty) {
-                    fixed = new FixedState(initialText);
+                    fixed = new ConstantState(initialText);
                     composer.i0(fixed);
                 }
                 timeState = (Y0_2) fixed;
@@ -201,14 +201,14 @@ public abstract class DetailComponentsKt {
             // Level 10000 is the only level whose label is replaced, by the literal "X". Modifier
             // moves from slot 3 to slot 0 (>> 9, & 14). tagGroup moves from slot 1 to slot 6 (<<
             // 15, & 3670016). onClick moves from slot 2 to slot 0 of the second word (>> 6, & 14).
-            ApiCard(modifier, info.name, (String) timeState.getValue(), level == 10000 ? "X" : api.label(), api.letter(), info.icon, tagGroup, H0.L_2.c(containerColor),
+            ApiCard(modifier, info.label, (String) timeState.getValue(), level == 10000 ? "X" : api.getLabel(), api.getCodeLetter(), info.iconPkgInfo, tagGroup, H0.L_2.c(containerColor),
                     H0.L_2.c(contentColor), null, onClick, composer, (dirty >> 9) & 14 | (dirty << 15 & 3670016), (dirty >> 6) & 14, 512);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            // The trailing 4 is passed into SwitchLambda with the four arguments. ArtSummaryCard
+            // The trailing 4 is passed into CardRestartLambda with the four arguments. ArtSummaryCard
             // uses 3 and ArtReleaseCard uses 5.
-            scope.d = new SwitchLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 4);
+            scope.d = new CardRestartLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 4);
         }
     }
 
@@ -303,14 +303,14 @@ public abstract class DetailComponentsKt {
             // containerColor moves from slot 7 to slot 0 of the A2_2.w call (>> 21, & 14). onClick
             // stays in slot 0 of dirty1. Modifier moves from slot 0 to slot 1 (<< 3, & 112).
             A2_2.d(onClick, modifier, false, new I7.a_2(f, 80, f, 80, f, 80, f, 80), A2_2.w(containerColor, composer, (dirty >> 21) & 14), null, null,
-                    v0.h_2.d(-1609689534, new ApiCardContent(letter, style, name, time, apiText, packageIconInfo, tagGroup, contentColor), composer), composer,
+                    v0.h_2.d(-1609689534, new IconCardContent(letter, style, name, time, apiText, packageIconInfo, tagGroup, contentColor), composer), composer,
                     (dirty1 & 14) | 100663296 | ((dirty << 3) & 112), 228);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
             // style is the resolved value here. After a defaulted run, the restart therefore
             // receives the LabelStyle actually used, while defaults still carries 512.
-            scope.d = new ApiCardRestart(modifier, name, time, apiText, letter, packageIconInfo, tagGroup, containerColor, contentColor, style, onClick, changed, changed1, defaults);
+            scope.d = new ComposeLambdaOne(modifier, name, time, apiText, letter, packageIconInfo, tagGroup, containerColor, contentColor, style, onClick, changed, changed1, defaults);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class DetailComponentsKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ArtInfoSectionRestart(name, subtitle, apiText, packageIconInfo, tagGroup, apiColor, labelStyle, changed);
+            scope.d = new AppTileLambda(name, subtitle, apiText, packageIconInfo, tagGroup, apiColor, labelStyle, changed);
         }
     }
 
@@ -569,8 +569,8 @@ public abstract class DetailComponentsKt {
                         H.d_2.d(androidx.compose.foundation.layout.c_2.p(usedModifier, (float) 2.5), composer);
                     }
                     composer.q(false);
-                    composer.V(405514069, ((TagEntry) framedTags.get(index)).key);
-                    TagItem(((TagEntry) framedTags.get(index)).tag, composer, 0);
+                    composer.V(405514069, ((CompactTag) framedTags.get(index)).rank);
+                    TagItem(((CompactTag) framedTags.get(index)).supplier, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -592,8 +592,8 @@ public abstract class DetailComponentsKt {
                     H.d_2.d(androidx.compose.foundation.layout.c_2.p(usedModifier, 4), composer);
                 }
                 composer.q(false);
-                composer.V(-26139274, ((TagEntry) plainTags.get(index)).key);
-                TagItem(((TagEntry) plainTags.get(index)).tag, composer, 0);
+                composer.V(-26139274, ((CompactTag) plainTags.get(index)).rank);
+                TagItem(((CompactTag) plainTags.get(index)).supplier, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -689,7 +689,7 @@ public abstract class DetailComponentsKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderSectionRestart(name, packageIconInfo, tagGroup, background, usedModifier, changed);
+            scope.d = new AppTileSimpleLambda(name, packageIconInfo, tagGroup, background, usedModifier, changed);
         }
     }
 
@@ -697,9 +697,9 @@ public abstract class DetailComponentsKt {
      * Release card that compares two API levels and two versions. Each side's time gets its own
      * relative text.
      */
-    public static final void ArtReleaseCard(ApiChange art, TagGroup tagGroup, a7.a_2 onClick, A0.t_2 modifier, n0.s_2 composer, int changed) {
+    public static final void ArtReleaseCard(ApiUpdate art, TagGroup tagGroup, a7.a_2 onClick, A0.t_2 modifier, n0.s_2 composer, int changed) {
         b7.j_2.e(art, "art");
-        ApiLevel newApi = art.newApi;
+        AndroidVersion newApi = art.newApiInfo;
         b7.j_2.e(tagGroup, "tagGroup");
         b7.j_2.e(onClick, "onClick");
         composer.Z(1361584043);
@@ -715,12 +715,12 @@ public abstract class DetailComponentsKt {
             // Only the card color is cached here, keyed on newApi. oldApi has no effect on it.
             if (apiChanged || color == empty) {
                 z7.c_2 palette = ApiColors.palette;
-                color = ApiColors.cardColor(context, newApi.level);
+                color = ApiColors.cardColor(context, newApi.sdkInt);
                 composer.i0(color);
             }
             int cardColor = ((Number) color).intValue();
             composer.q(false);
-            long newTime = art.newTime;
+            long newTime = art.newUpdateTime;
             composer.X(5004770);
             boolean newTimeChanged = composer.f(newTime);
             Object newTimeText = composer.L();
@@ -728,7 +728,7 @@ public abstract class DetailComponentsKt {
             // get their own cached text and ticker under the same one-hour rule as ArtCard.
             Y0_2 oldTimeState = null;
             if (newTimeChanged || newTimeText == empty) {
-                long since = art.newTime;
+                long since = art.newUpdateTime;
                 int durationBase = l7.a_2.c;
                 long hour = l7.a_2.d(k.a_2.Q(1, l7.c_2.HOURS));
                 long currentTimeMillis = System.currentTimeMillis();
@@ -760,19 +760,19 @@ public abstract class DetailComponentsKt {
                 boolean textChanged = composer.g(newInitial);
                 Object fixed = composer.L();
                 if (textChanged || fixed == empty) {
-                    fixed = new FixedState(newInitial);
+                    fixed = new ConstantState(newInitial);
                     composer.i0(fixed);
                 }
                 newTimeState = (Y0_2) fixed;
                 composer.q(false);
             }
             composer.q(false);
-            long oldTime = art.oldTime;
+            long oldTime = art.oldUpdateTime;
             composer.X(5004770);
             boolean oldTimeChanged = composer.f(oldTime);
             Object oldTimeText = composer.L();
             if (oldTimeChanged || oldTimeText == empty) {
-                long since = art.oldTime;
+                long since = art.oldUpdateTime;
                 int durationBase = l7.a_2.c;
                 long hour = l7.a_2.d(k.a_2.Q(1, l7.c_2.HOURS));
                 long currentTimeMillis = System.currentTimeMillis();
@@ -801,26 +801,26 @@ public abstract class DetailComponentsKt {
                 boolean textChanged = composer.g(oldInitial);
                 Object fixed = composer.L();
                 if (textChanged || fixed == empty) {
-                    fixed = new FixedState(oldInitial);
+                    fixed = new ConstantState(oldInitial);
                     composer.i0(fixed);
                 }
                 oldTimeState = (Y0_2) fixed;
                 composer.q(false);
             }
             composer.q(false);
-            AppInfo info = art.info;
+            Identity info = art.identity;
             // Modifier moves from slot 3 to slot 0. tagGroup moves from slot 1 to slot 3 (<< 6, &
             // 7168). onClick moves from slot 2 to slot 1 of the second word (>> 3, & 112).
-            ComparisonCard(modifier, info.name, info.icon, tagGroup, H0.L_2.c(cardColor), art.newApi, art.oldApi, art.newVersion, art.oldVersion, (String) newTimeState.getValue(),
+            ComparisonCard(modifier, info.label, info.iconPkgInfo, tagGroup, H0.L_2.c(cardColor), art.newApiInfo, art.oldApiInfo, art.newVersion, art.oldVersion, (String) newTimeState.getValue(),
                     (String) oldTimeState.getValue(), onClick, composer, (dirty >> 9) & 14 | (dirty << 6 & 7168), (dirty >> 3) & 112);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 5);
+            scope.d = new CardRestartLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 5);
         }
     }
 
-    public static final void ComparisonCard(A0.t_2 modifier, String name, PackageIconInfo packageIconInfo, TagGroup tagGroup, long apiColor, ApiLevel newApi, ApiLevel oldApi, VersionInfo newVersion, VersionInfo oldVersion, String newTime, String oldTime, a7.a_2 onClick, n0.s_2 composer, int changed, int changed1) {
+    public static final void ComparisonCard(A0.t_2 modifier, String name, PackageIconInfo packageIconInfo, TagGroup tagGroup, long apiColor, AndroidVersion newApi, AndroidVersion oldApi, AppInstallVersion newVersion, AppInstallVersion oldVersion, String newTime, String oldTime, a7.a_2 onClick, n0.s_2 composer, int changed, int changed1) {
         b7.j_2.e(name, "name");
         b7.j_2.e(tagGroup, "tagGroup");
         b7.j_2.e(newApi, "newApi");
@@ -911,37 +911,37 @@ public abstract class DetailComponentsKt {
             // onClick moves from slot 1 of changed1 to slot 0. Modifier moves from slot 0 to slot
             // 1.
             A2_2.d(onClick, modifier, false, new I7.a_2(f, 80, f, 80, f, 80, f, 80), A2_2.w(containerColor, composer, 0), null,
-                    a.a_2.a((float) 0.5, borderColor), v0.h_2.d(711840297, new ComparisonCardContent(name, packageIconInfo, tagGroup, apiColor, newApi, oldApi, newVersion, oldVersion, newTime, oldTime), composer),
+                    a.a_2.a((float) 0.5, borderColor), v0.h_2.d(711840297, new StatsCardContent(name, packageIconInfo, tagGroup, apiColor, newApi, oldApi, newVersion, oldVersion, newTime, oldTime), composer),
                     composer, ((dirty1 >> 3) & 14) | 100663296 | ((dirtyAll << 3) & 112), 164);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComparisonCardRestart(modifier, name, packageIconInfo, tagGroup, apiColor, newApi, oldApi, newVersion, oldVersion, newTime, oldTime, onClick, changed, changed1);
+            scope.d = new ComposeLambdaTwo(modifier, name, packageIconInfo, tagGroup, apiColor, newApi, oldApi, newVersion, oldVersion, newTime, oldTime, onClick, changed, changed1);
         }
     }
 
-    public static final void TagItem(Tag tag, n0.s_2 composer, int changed) {
+    public static final void TagItem(Icon tag, n0.s_2 composer, int changed) {
         composer.Z(-463499608);
         if ((((composer.g(tag) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
             composer.R();
-        } else if (tag instanceof IconTag) {
+        } else if (tag instanceof ResourceRef) {
             composer.X(1253478497);
-            ItemIcon(((IconTag) tag).icon, null, composer, 0);
+            ItemIcon(((ResourceRef) tag).resourceId, null, composer, 0);
             composer.q(false);
-        } else if (tag instanceof ImageTag) {
+        } else if (tag instanceof AppResult) {
             composer.X(1253480165);
-            ItemIcon(((ImageTag) tag).image, null, composer, 0);
+            ItemIcon(((AppResult) tag).bitmap, null, composer, 0);
             composer.q(false);
         } else {
-            // Any Tag other than IconTag, ImageTag or TextTag throws C6.a_2, so a new Tag subtype
+            // Any Icon other than ResourceRef, AppResult or TextValue throws C6.a_2, so a new Icon type
             // needs its own branch here.
-            if (!(tag instanceof TextTag)) {
+            if (!(tag instanceof TextValue)) {
                 composer.X(1253477384);
                 composer.q(false);
                 throw new C6.a_2(3);
             }
             composer.X(1253481997);
-            LabelText(0, ((TextTag) tag).text.toString(), composer);
+            LabelText(0, ((TextValue) tag).value.toString(), composer);
             composer.q(false);
         }
         s0_2 scope = composer.s();
@@ -1057,9 +1057,9 @@ public abstract class DetailComponentsKt {
     /**
      * Summary card comparing two versions with a single API level, which chooses the card color.
      */
-    public static final void ArtSummaryCard(VersionChange art, TagGroup tagGroup, a7.a_2 onClick, A0.t_2 modifier, n0.s_2 composer, int changed) {
+    public static final void ArtSummaryCard(VerUpdate art, TagGroup tagGroup, a7.a_2 onClick, A0.t_2 modifier, n0.s_2 composer, int changed) {
         b7.j_2.e(art, "art");
-        ApiLevel api = art.api;
+        AndroidVersion api = art.apiInfo;
         b7.j_2.e(tagGroup, "tagGroup");
         b7.j_2.e(onClick, "onClick");
         composer.Z(556332982);
@@ -1074,18 +1074,18 @@ public abstract class DetailComponentsKt {
             n0.V_2 empty = n0.n_2.a;
             if (apiChanged || color == empty) {
                 z7.c_2 palette = ApiColors.palette;
-                color = ApiColors.cardColor(context, api.level);
+                color = ApiColors.cardColor(context, api.sdkInt);
                 composer.i0(color);
             }
             int cardColor = ((Number) color).intValue();
             composer.q(false);
-            long newTime = art.newTime;
+            long newTime = art.newUpdateTime;
             composer.X(5004770);
             boolean newTimeChanged = composer.f(newTime);
             Object newTimeText = composer.L();
             Y0_2 oldTimeState = null;
             if (newTimeChanged || newTimeText == empty) {
-                long since = art.newTime;
+                long since = art.newUpdateTime;
                 int durationBase = l7.a_2.c;
                 long hour = l7.a_2.d(k.a_2.Q(1, l7.c_2.HOURS));
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1117,19 +1117,19 @@ public abstract class DetailComponentsKt {
                 boolean textChanged = composer.g(newInitial);
                 Object fixed = composer.L();
                 if (textChanged || fixed == empty) {
-                    fixed = new FixedState(newInitial);
+                    fixed = new ConstantState(newInitial);
                     composer.i0(fixed);
                 }
                 newTimeState = (Y0_2) fixed;
                 composer.q(false);
             }
             composer.q(false);
-            long oldTime = art.oldTime;
+            long oldTime = art.oldUpdateTime;
             composer.X(5004770);
             boolean oldTimeChanged = composer.f(oldTime);
             Object oldTimeText = composer.L();
             if (oldTimeChanged || oldTimeText == empty) {
-                long since = art.oldTime;
+                long since = art.oldUpdateTime;
                 int durationBase = l7.a_2.c;
                 long hour = l7.a_2.d(k.a_2.Q(1, l7.c_2.HOURS));
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1158,27 +1158,27 @@ public abstract class DetailComponentsKt {
                 boolean textChanged = composer.g(oldInitial);
                 Object fixed = composer.L();
                 if (textChanged || fixed == empty) {
-                    fixed = new FixedState(oldInitial);
+                    fixed = new ConstantState(oldInitial);
                     composer.i0(fixed);
                 }
                 oldTimeState = (Y0_2) fixed;
                 composer.q(false);
             }
             composer.q(false);
-            AppInfo info = art.info;
+            Identity info = art.identity;
             // dirty << 21 masked by 1879048192 moves onClick from slot 2 (bits 7 to 9) to slot 9
             // (bits 28 to 30). Modifier goes from slot 3 to slot 0, and tagGroup from slot 1 to
             // slot 3.
-            ComparisonItem(modifier, info.name, info.icon, tagGroup, H0.L_2.c(cardColor), art.newVersion, art.oldVersion, (String) newTimeState.getValue(), (String) oldTimeState.getValue(),
+            ComparisonItem(modifier, info.label, info.iconPkgInfo, tagGroup, H0.L_2.c(cardColor), art.newVersion, art.oldVersion, (String) newTimeState.getValue(), (String) oldTimeState.getValue(),
                     onClick, composer, (dirty << 21 & 1879048192) | ((dirty >> 9) & 14 | (dirty << 6 & 7168)));
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 3);
+            scope.d = new CardRestartLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 3);
         }
     }
 
-    public static final void ComparisonItem(A0.t_2 modifier, String name, PackageIconInfo packageIconInfo, TagGroup tagGroup, long apiColor, VersionInfo newVersion, VersionInfo oldVersion, String newTime, String oldTime, a7.a_2 onClick, n0.s_2 composer, int changed) {
+    public static final void ComparisonItem(A0.t_2 modifier, String name, PackageIconInfo packageIconInfo, TagGroup tagGroup, long apiColor, AppInstallVersion newVersion, AppInstallVersion oldVersion, String newTime, String oldTime, a7.a_2 onClick, n0.s_2 composer, int changed) {
         b7.j_2.e(name, "name");
         b7.j_2.e(tagGroup, "tagGroup");
         b7.j_2.e(onClick, "onClick");
@@ -1250,12 +1250,12 @@ public abstract class DetailComponentsKt {
             composer.q(false);
             float f = 18;
             A2_2.d(onClick, modifier, false, new I7.a_2(f, 80, f, 80, f, 80, f, 80), A2_2.w(containerColor, composer, 0), null,
-                    a.a_2.a((float) 0.5, borderColor), v0.h_2.d(870555377, new ComparisonItemContent(name, packageIconInfo, tagGroup, apiColor, newVersion, oldVersion, newTime, oldTime), composer), composer,
+                    a.a_2.a((float) 0.5, borderColor), v0.h_2.d(870555377, new SummaryCardContent(name, packageIconInfo, tagGroup, apiColor, newVersion, oldVersion, newTime, oldTime), composer), composer,
                     ((dirtyAll >> 27) & 14) | 100663296 | ((dirtyAll << 3) & 112), 164);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComparisonItemRestart(modifier, name, packageIconInfo, tagGroup, apiColor, newVersion, oldVersion, newTime, oldTime, onClick, changed);
+            scope.d = new ComposeLambdaThree(modifier, name, packageIconInfo, tagGroup, apiColor, newVersion, oldVersion, newTime, oldTime, onClick, changed);
         }
     }
 }

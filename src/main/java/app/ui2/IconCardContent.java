@@ -16,7 +16,7 @@ import app.node.ComposeNodeFactories;
 import app.node.NodeConstructor;
 import app.node.SetBlock;
 import app.node.UiNode;
-import app.pkginfo.PackageIconInfo;
+import icon.PackageIconInfo;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.LocalMap;
@@ -103,7 +103,7 @@ public final class IconCardContent implements SuspendFunction3 {
       composer.end(false);
       // onIconClick is passed on as the section's style. Flags 0 make the section compare all of
       // its parameters itself.
-      AppTiles.ArtInfoSection(this.title, this.description, this.packageName, this.icon, this.onClick, this.appId, style, composer, 0);
+      DetailComponentsKt.ArtInfoSection(this.title, this.description, this.packageName, this.icon, this.onClick, this.appId, style, (n0.s_2) composer, 0);
       composer.end(true);
     }
     return Unit2.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui2
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 
-class ReportCountCoroutine(private val arrangedItems: Map<*, *>, private val listState: LazyListState, private val appTotal: MutableIntState) {
-    suspend fun invoke() {
+class ReportCountCoroutine(private val arrangedItems: Map<*, *>, private val listState: LazyGridState, private val appTotal: MutableIntState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Jump back to the top the first time items show up
         if (appTotal.intValue == 0 && arrangedItems.isNotEmpty()) {
             listState.scrollToItem(0)

@@ -18,10 +18,10 @@ public final class SectionsSaveCoroutine extends SuspendLambda implements Suspen
   public final Context context;
 
   public SectionsSaveCoroutine(AppListViewModel store, int mode, Context context, Continuation continuation) {
+    super(2, continuation);
     this.store = store;
     this.mode = mode;
     this.context = context;
-    super(2, continuation);
   }
 
   @Override

@@ -18,7 +18,7 @@ import app.node.ComposeNodeFactories;
 import app.node.NodeConstructor;
 import app.node.SetBlock;
 import app.node.UiNode;
-import app.pkginfo.PackageIconInfo;
+import icon.PackageIconInfo;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.LocalMap;
@@ -95,7 +95,7 @@ public final class StatsCardContent implements SuspendFunction3 {
       SetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
       ComposeRuntime.set(setModifier, materialized, composer);
       // The header is given no text style and flags 0.
-      AppTiles.HeaderSection(this.title, this.icon, this.onClick, this.appId, null, composer, 0);
+      DetailComponentsKt.HeaderSection(this.title, this.icon, this.onClick, this.appId, null, (n0.s_2) composer, 0);
       // Inner box padded 8 and 12. It becomes a child of the column because the column node is
       // still open here.
       ComposedModifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 8, 12);

@@ -17,7 +17,7 @@ import app.node.ComposeNodeFactories;
 import app.node.NodeConstructor;
 import app.node.SetBlock;
 import app.node.UiNode;
-import app.pkginfo.PackageIconInfo;
+import icon.PackageIconInfo;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.LocalMap;
@@ -90,7 +90,7 @@ public final class SummaryCardContent implements SuspendFunction3 {
       SetBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
       ComposeRuntime.set(setModifier, materialized, composer);
       // The header is given no text style and flags 0.
-      AppTiles.HeaderSection(this.title, this.icon, this.onClick, this.appId, null, composer, 0);
+      DetailComponentsKt.HeaderSection(this.title, this.icon, this.onClick, this.appId, null, (n0.s_2) composer, 0);
       // Inner box padded 8 and 12, nested in the column, which is still open.
       ComposedModifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 8, 12);
       MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);

@@ -34,7 +34,7 @@ public final class InitializerFactory implements f0 {
      * null. A later initializer for the same class is never reached.
      */
     @Override // androidx.lifecycle.f0
-    public final c0_2 create(Class modelClass, MutableExtras extras) {
+    public final c0_2 create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         LabelProvider modelKClass = ClassMapping.getKotlinClass(modelClass);
         Initializer[] initializers = this.initializers;
         Intrinsics.checkNotNullParameter(initializers, "initializers");
@@ -64,8 +64,8 @@ public final class InitializerFactory implements f0 {
     /**
      * Delegates to ViewUtils.getViewModel with this factory.
      */
-    @Override // androidx.lifecycle.f0
-    public final c0_2 create(LabelProvider modelClass, MutableExtras creationExtras) {
+    // androidx.lifecycle.f0's KClass form, which the lifecycle version on the class path lacks
+    public final c0_2 create(LabelProvider modelClass, z2.d_2 creationExtras) {
         return ViewUtils.getViewModel(this, modelClass, creationExtras);
     }
 }

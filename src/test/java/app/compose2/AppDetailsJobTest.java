@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ServiceInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,6 +87,34 @@ public class AppDetailsJobTest {
         ScanStep step = (ScanStep) viewingInfo.componentMap.get(ComponentType.Activity).get(0);
         FlaggedValue disabled = (FlaggedValue) ((List) ((Map) step.marks).get(MarkState.Normal)).get(0);
         assertTrue(!disabled.flag);
+    }
+
+    @Test
+    public void severalTabsLoadAtOnce() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.both";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        ActivityInfo activity = new ActivityInfo();
+        activity.name = "com.example.both.MainActivity";
+        activity.packageName = info.packageName;
+        ServiceInfo service = new ServiceInfo();
+        service.name = "androidx.work.impl.background.systemjob.SystemJobService";
+        service.packageName = info.packageName;
+        info.activities = new ActivityInfo[]{activity};
+        info.services = new ServiceInfo[]{service};
+        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+
+        ViewingInfoMap viewingInfo = new ViewingInfoMap();
+        ComponentLoader loader = new ComponentLoader(viewingInfo, new LoadState(new J.y_2(0, 0)), context);
+        AppInfo app = new AppInfo(context, context.getPackageManager().getPackageInfo("com.example.both", 0), false);
+        // Two types at once: one child load per type, both awaited.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.loadComponents(app,
+                new ComponentType[]{ComponentType.Activity, ComponentType.Service}, continuation));
+
+        assertEquals(List.of(".MainActivity"), values(viewingInfo, ComponentType.Activity, MarkState.MinimizedSelf));
+        assertEquals(List.of("androidx.work.impl.background.systemjob.SystemJobService"),
+                values(viewingInfo, ComponentType.Service, MarkState.Normal));
     }
 
     @Test

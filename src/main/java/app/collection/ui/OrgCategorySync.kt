@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.core.content.edit
 import app.category.PackageCategorizer
 import app.db.AppInfoDao
-import app.db.CategoryDaos
+import app.data.CategoryDaos
 import app.db.OrgDatabaseProvider
 import app.defaults.Defaults
 import app.ui.CollectionSaver

@@ -6,7 +6,7 @@ import android.util.Size;
 
 /**
  * Holds a requested width, height and context, and passes header handling on to
- * HeaderDecodedHandler.
+ * the mutable-decode listener (image.MutableDecodeListener).
  */
 public final class HeaderSampleListener implements ImageDecoder.OnHeaderDecodedListener {
 
@@ -28,8 +28,8 @@ public final class HeaderSampleListener implements ImageDecoder.OnHeaderDecodedL
         int imageHeight = imageSize.getHeight();
         // The requested size is not applied; the image is decoded without subsampling
         imageDecoder.setTargetSampleSize(1);
-        // The sample size is set first, so any sample size that HeaderDecodedHandler sets
+        // The sample size is set first, so any sample size that the handler sets
         // afterwards replaces it.
-        new HeaderDecodedHandler(this.context).onHeaderDecoded(imageDecoder, imageInfo, source);
+        new image.MutableDecodeListener(this.context).onHeaderDecoded(imageDecoder, imageInfo, source);
     }
 }

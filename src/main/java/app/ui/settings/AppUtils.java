@@ -123,6 +123,24 @@ public final class AppUtils {
         return file.getPath();
     }
 
+    /** The app's pictures folder on external storage (its files folder when there is none). */
+    public static String getPicturesExteriorDir(Context context) {
+        File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        return (dir != null ? dir : new File(context.getFilesDir(), android.os.Environment.DIRECTORY_PICTURES)).getPath();
+    }
+
+    /** The file at base with parts appended as path segments. */
+    public static File fileFromPath(String[] parts, String base) {
+        return new File(joinPath(parts, base));
+    }
+
+    /** Puts the text on the clipboard as plain text. */
+    public static void copyToClipboard(Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+    }
+
     /** Makes the file's folders and an empty file in place of an old one; false when that fails. */
     public static boolean prepareFile(File file) {
         File parent = file.getParentFile();

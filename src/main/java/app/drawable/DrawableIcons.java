@@ -1,0 +1,24 @@
+package app.drawable;
+
+import app.compose.runtime.Composer;
+import app.suspend.SuspendFunction0;
+import app.ui.DrawableContentLambda;
+import app.vector.ImageVector;
+
+/** Icon entries of the screens: a clickable icon that carries its title. */
+public final class DrawableIcons {
+    private DrawableIcons() {
+    }
+
+    /** The icon as a clickable entry; the title names it (its content description). */
+    public static void drawIcon(int changed, ImageVector icon, SuspendFunction0 onClick, String title, Composer composer) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(-1421694032);
+        A0.t_2 modifier = androidx.compose.foundation.a_2.e(A0.q_2.b, true, null, onClick, 2);
+        Z0.I_2.emit(c, modifier, title, () -> j0.d1_2.b(icon, A0.q_2.b, 0L, c, 0, 4));
+        n0.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new DrawableContentLambda(title, icon, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ui.lifecycle;
+
+/** Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectResult under an invented name (app.markers.Marker). */
+public interface LifecycleMarker extends app.markers.Marker {
+}
