@@ -194,4 +194,20 @@ public final class AppUtils {
             };
         }
     }
+    /** The padding as window insets (WindowInsets of PaddingValues), side by side in whole pixels. */
+    public static PaddingValuesInsets wrapHolder(H.j0_2 padding) {
+        return new PaddingValuesInsets(padding);
+    }
+
+    /**
+     * Lays out content after measuring the measured slot, giving content the measured size (an
+     * IntSize). Nothing is measured here, so the measured slot is shown as it is, beside content,
+     * and content gets a zero size.
+     */
+    public static void TwoSlotLayout(int changed, A0.t_2 modifier, n0.s_2 composer, v0.c_2 measured, v0.c_2 content) {
+        Z0.I_2.emit(composer, modifier, null, () -> {
+            measured.g(composer, 0);
+            content.e(new unit.IntSize(0L), composer, 0);
+        });
+    }
 }
