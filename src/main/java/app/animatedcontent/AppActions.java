@@ -231,6 +231,31 @@ public final class AppActions {
         composer.s();
     }
 
+    /**
+     * A group's card in a collection's grid: its name, its app count and the previews of its first
+     * apps; a click opens the group. Both haze states stand for the card's blur, which draws nothing.
+     */
+    public static void GroupCard(String name, int appCount, List previews, a7.a_2 onClick, app.state.SelectionState cardHaze,
+                                 A0.t_2 modifier, app.state.ListState backgroundHaze, n0.s_2 composer, int changed) {
+        composer.Z(-1975787944);
+        node(clickable(modifier, onClick), composer, () -> {
+            text(name, A0.q_2.b, composer);
+            text(String.valueOf(appCount), A0.q_2.b, composer);
+            node(A0.q_2.b, composer, () -> {
+                for (Object preview : previews) {
+                    R0.c_2.d(preview, A0.q_2.b, null, null, 1.0F, null, composer, 0, 0);
+                }
+            });
+        });
+        composer.s();
+    }
+
+    /** The source picker in a sheet: the sources page, padded by the sheet's window insets. */
+    public static void showPicker(app.ui.SettingsData settings, app.ui.PickerState picker, ui.layout.ButtonModifier insets,
+                                  runtime.Composer composer, int changed) {
+        SourceOptions(H.d_2.s(A0.q_2.b, (H.A0_2) insets), settings, picker, (n0.s_2) composer, 0);
+    }
+
     /** The name field: shows the name and reports each edit. */
     public static void showNamedItem(String name, SuspendFunction1 onNameChange, ui.modifier.ComposedModifier modifier,
                                      runtime.Composer composer, int changed) {
@@ -790,6 +815,46 @@ public final class AppActions {
                     text(app.packageName, A0.q_2.b, c);
                 }), c, 0, 0);
         c.s();
+    }
+
+    /**
+     * The list's sources: a progress indicator while a source loads, one row a selected source,
+     * then the developer info (name when known, and description).
+     */
+    public static void SourceContent(boolean loading, app.ui.SettingsData settings, app.ui.DevInfoHolder devInfo,
+                                     A0.t_2 modifier, n0.s_2 composer, int changed) {
+        composer.Z(-1284460322);
+        node(modifier, composer, () -> {
+            composer.X(-1284460323);
+            if (loading) {
+                j0.y2_2.a(A0.q_2.b, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            }
+            composer.q(false);
+            for (Object source : settings.sources) {
+                composer.V(-1284460324, source);
+                text(String.valueOf(source), A0.q_2.b, composer);
+                composer.q(false);
+            }
+            if (devInfo.name != null) {
+                text(devInfo.name, A0.q_2.b, composer);
+            }
+            text(devInfo.description, A0.q_2.b, composer);
+        });
+        composer.s();
+    }
+
+    /** An app item: its label and package name; a click runs onClick, content (when given) goes under them. */
+    public static void AppItem(String label, String packageName, r6.d_2 source, a7.a_2 onClick, a7.a_2 onLongClick,
+                               A0.t_2 modifier, v0.c_2 content, n0.s_2 composer, int changed, int defaults) {
+        composer.Z(-1573390402);
+        node(clickable(modifier, onClick), composer, () -> {
+            text(label, A0.q_2.b, composer);
+            text(packageName, A0.q_2.b, composer);
+            if ((defaults & 64) == 0 && content != null) {
+                content.g(composer, 0);
+            }
+        });
+        composer.s();
     }
 
     /** The actions of a page, kept clear of the insets. */

@@ -93,4 +93,19 @@ public final class PackageRepository {
       if (writableState.compareAndSet(value, updatedState)) break;
     }
   }
+  /** Sets the group's name: saved under groupName, then published in the UI state. */
+  public final void setGroupName(String name) {
+    CollectionViewModel collectionStore = this.store;
+    collectionStore.savedStore.stateHandle.put(
+        ((b7.c_2) GroupSavedState.propertyDelegates[3]).d, name);
+    StateCell writableState = collectionStore.state;
+    while (true) {
+      Object value = writableState.getValue();
+      // Mask 1022 keeps every field but the group name.
+      GroupUiState updatedState =
+          GroupUiState.copy(
+              (GroupUiState) value, name, null, null, null, false, null, null, null, null, 1022);
+      if (writableState.compareAndSet(value, updatedState)) break;
+    }
+  }
 }

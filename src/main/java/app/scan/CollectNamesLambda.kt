@@ -1,7 +1,7 @@
 package app.scan
 
-import app.mirror.MirrorInternals
-import app.mirror.ScanUpdate
+import app.scan.ScanCounter as ScanUpdate
+import app.tag.AppRegistry as MirrorInternals
 import kotlinx.coroutines.flow.FlowCollector
 
 class CollectNamesLambda(

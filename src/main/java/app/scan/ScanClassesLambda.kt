@@ -1,9 +1,10 @@
 package app.scan
 
 import android.content.Context
-import app.config.ScanConfig
-import app.mirror.MirrorInternals
-import app.mirror.registeredMirrors
+import app.shortcut.AppInfo as ScanConfig
+import app.tag.AppRegistry as MirrorInternals
+import app.tag.MapHolder
+import app.tag.TagRequest
 import app.scanning.ClassScanner
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
@@ -14,7 +15,7 @@ class ScanClassesLambda(
 ) : suspend (FlowCollector<Pair<Collection<String>, MirrorInternals>>) -> Unit {
 
 	override suspend fun invoke(emptyRoom: FlowCollector<Pair<Collection<String>, MirrorInternals>>) {
-		val justRead = registeredMirrors()
+		val justRead = MapHolder.getLazyMap() as Map<String, TagRequest>
 		val emptyBags = ArrayList<String>()
 		// Only mirrors whose resolved is null go into the first emission.
 		for ((name, retainedClazz) in justRead) {
@@ -32,7 +33,7 @@ class ScanClassesLambda(
 		val others = emptyBags.toHashSet()
 		val scanned = ClassScanner.scan(context, scanner, CollectNamesLambda(others, emptyRoom))
 		// names that neither the first pass nor the scan reported go out last
-		val remaining = registeredMirrors().keys - others
+		val remaining = (MapHolder.getLazyMap() as Map<String, TagRequest>).keys - others
 		// Nothing is emitted when every name was already reported.
 		if (remaining.isNotEmpty()) {
 			emptyRoom.emit(Pair(remaining, scanned))

@@ -1,6 +1,6 @@
 package app.scan
 
-import app.mirror.MirrorInternals
+import app.tag.AppRegistry as MirrorInternals
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.TreeSet
 

@@ -12,4 +12,12 @@ public abstract class ThemeTokenDefaults {
 
     public static final ShapeSpec secondaryShape = new ShapeSpec(1911632137, TextButtonContents.STRING_CONTENT, false);
 
+    /** Inline content of the "Space" placeholder in a tooltip's text: a blank gap, nothing drawn. */
+    public static final ShapeSpec space = new ShapeSpec(-1458613410, new a7.f_2() {
+        @Override
+        public Object e(Object alternateText, Object composer, Object changed) {
+            return J6.o_2.a;
+        }
+    }, false);
+
 }
