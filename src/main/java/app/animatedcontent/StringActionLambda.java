@@ -43,7 +43,7 @@ public final class StringActionLambda implements a7.e_2 {
                 return o_2.a;
             case 2:
                 flags = n0.b_2.B(1);
-                DetailComponentsKt.detailLabel(flags, str, composer2);
+                DetailComponentsKt.LabelText(flags, str, composer2);
                 return o_2.a;
             case 3:
                 flags = n0.b_2.B(1);

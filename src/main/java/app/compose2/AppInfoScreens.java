@@ -587,7 +587,7 @@ public abstract class AppInfoScreens {
             String label = ((Boolean) composer.k(a1.A0_2.a)).booleanValue() ? title + " " + sdk : title + " " + ver.getLabel();
             // sdk 10000 shows "X"; every other level uses getShortLabel().
             String versionText = sdk == 10000 ? "X" : ver.getReleaseVersion();
-            z7.c_2 cache = CacheStore.instance;
+            z7.c_2 cache = CacheStore.primary;
             // sdk 23 gets -16777216 (0xFF000000) and every other level gets -1 (0xFFFFFFFF).
             // VersionCard uses this color for the version text and, at alpha 0.3, for the badge.
             long color = H0.L_2.c(sdk == 23 ? -16777216 : -1);
@@ -645,7 +645,7 @@ public abstract class AppInfoScreens {
             // every pass.
             if (codeChanged || remembered == empty) {
                 // Unknown codes fall back to the '?' icon.
-                char iconCode = CacheStore.checkCode(codeLetter) != 0 ? codeLetter : '?';
+                char iconCode = CacheStore.getEntryId(codeLetter) != 0 ? codeLetter : '?';
                 File file = new File(CacheStore.pathFor(iconCode));
                 remembered = n0.b_2.s(!file.exists() ? null : file);
                 composer.i0(remembered);

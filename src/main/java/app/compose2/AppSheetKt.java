@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.shortcut.AppInfo;
-import app.ui.ScreenLambda;
 import app.ui.DefaultValueFactory;
 import app.ui.settings.UiHelpers;
 import app.ui.util.ThemeUtils;
@@ -109,7 +108,7 @@ public abstract class AppSheetKt {
       // The restarter keeps the caller's original changed value together with the list state and
       // insets that were resolved here.
       if (restartScope != null) {
-         restartScope.d = new ScreenLambda(onDismissRequest, eventHandler, controller, resolvedListState, resolvedInsets, changed);
+         restartScope.d = new AppSheetRestart(onDismissRequest, eventHandler, controller, resolvedListState, resolvedInsets, changed);
       }
    }
 }

@@ -596,7 +596,7 @@ public final class DispatchFunction implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            SpacedAdapterDelegate adapter = (UnitsAdapter) p2;
+            UnitsAdapter adapter = (UnitsAdapter) p2;
             s2.y_2 fragment = (UnitsManagerFragment) p1;
             Integer height = (Integer) p0;
             Intrinsics.checkNotNull(height);

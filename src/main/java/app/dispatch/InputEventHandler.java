@@ -8,8 +8,9 @@ import android.view.View;
 
 import com.qualarel.collision.util.FilePop;
 
-import app.binding.FileViewHolder;
+import databinding.FilePopViews;
 import kotlin.Unit;
+import p1.w_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import ui.spacer.SystemBarInsets;
@@ -149,7 +150,7 @@ public final class InputEventHandler extends b7.h_2 implements Function1 {
                         if (!k1.U_2.b(context.f, cursor.b) || !b7.j_2.a(context.g, cursor.a)) {
                             Function1 onEvent = keyHandler.k;
                             long selection = context.f;
-                            onEvent.invoke(p1.w_2.a(cursor, context.g, selection, 4));
+                            onEvent.invoke(w_2.a(cursor, context.g, selection, 4));
                         }
                         P.P0_2 updatable = keyHandler.h;
                         if (updatable != null) {
@@ -176,7 +177,7 @@ public final class InputEventHandler extends b7.h_2 implements Function1 {
                     // inset, so it never drops below 12dp.
                     int maxMarginBottom = d7.a_2.K(TypedValue.applyDimension(1, 12.0f, context.getResources().getDisplayMetrics()));
                     int pad = Math.max(p0.bottomInset, maxMarginBottom);
-                    FileViewHolder views = filterPop.mViews;
+                    FilePopViews views = filterPop.mViews;
                     if (views == null) {
                         b7.j_2.k("mViews");
                         throw null;
@@ -184,12 +185,12 @@ public final class InputEventHandler extends b7.h_2 implements Function1 {
                     View root = views.root;
                     root.setPaddingRelative(root.getPaddingStart(), root.getPaddingTop(), root.getPaddingEnd(), pad);
 
-                    FileViewHolder fvh = filterPop.mViews;
+                    FilePopViews fvh = filterPop.mViews;
                     if (fvh == null) {
                         b7.j_2.k("mViews");
                         throw null;
                     }
-                    View view = fvh.fileActionsRoot;
+                    View view = fvh.root;
                     b7.j_2.d(view, "fileActionsRoot");
                     // Start and end padding take the insets exactly. Top and bottom keep their
                     // current values.

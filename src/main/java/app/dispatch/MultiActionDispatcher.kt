@@ -71,7 +71,7 @@ class MultiActionDispatcher(val action: Int, val ref: Any?) : (Any?) -> Any? {
                             } else {
                                 val colorFilter: H0.n_2?
                                 val config: Int
-                                if (A.w_2.E(brush)) {
+                                if (brush is H0.S_2) {
                                     val opaqueColor = H0.t_2.b(1.0f, brush.a)
                                     colorFilter = H0.n_2(5, opaqueColor)
                                     config = 1
@@ -113,7 +113,7 @@ class MultiActionDispatcher(val action: Int, val ref: Any?) : (Any?) -> Any? {
                                     if (imageBitmap != null) {
                                         currentConfig = H0.D_2(imageBitmap.a())
                                     }
-                                    configMatches = A.w_2.E(currentConfig) && config == currentConfig!!.a
+                                    configMatches = currentConfig != null && config == currentConfig!!.a
                                 } else {
                                     configMatches = true
                                 }

@@ -15,7 +15,7 @@ import android.view.Window;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ui.graphics2.AdaptiveIconMaskTransformer;
-import icons.IconMaskSpec;
+import ui.graphics2.PassThroughIconTransformer;
 import app.settings.MainViewModel;
 import shared.AppHolder;
 import shared.ViewModelProducer;
@@ -96,7 +96,7 @@ public final class ResultTask implements a7.a_2 {
                         A7.b_2 serializer = (A7.b_2) payload;
                         C7.c_2 structureKind = C7.c_2.b;
                         C7.d_2[] typeParameters = new C7.d_2[0];
-                        a7.c_2 builderAction = new MultiActionDispatcher(3, serializer);
+                        kotlin.jvm.functions.Function1 builderAction = new MultiActionDispatcher(3, serializer);
                         b7.j_2.e("kotlinx.serialization.Polymorphic", "serialName");
                         // The fixed name is checked against the same rules as a caller-supplied
                         // name. The structure kind must not equal C7.c_2.e.
@@ -107,7 +107,7 @@ public final class ResultTask implements a7.a_2 {
                             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
                         C7.a_2 builder = new C7.a_2("kotlinx.serialization.Polymorphic");
-                        builderAction.h(builder);
+                        builderAction.invoke(builder);
                         // The element count is whatever builderAction added to the builder. The
                         // descriptor takes no type parameters.
                         int size = builder.b.size();
@@ -143,7 +143,7 @@ public final class ResultTask implements a7.a_2 {
                 case 7:
                     {
                         NavHostFragment fragment = (NavHostFragment) payload;
-                        Context context = fragment.u();
+                        Context context = fragment.getContext();
                         if (context == null) {
                             throw new IllegalStateException("NavController cannot be created before the fragment is attached");
                         }
@@ -154,17 +154,17 @@ public final class ResultTask implements a7.a_2 {
                         // The observer is detached from the previous lifecycle owner before it is
                         // attached to this fragment, so only one owner drives the controller.
                         if (!fragment.equals(impl.m)) {
-                            androidx.lifecycle.z_2 previousOwner = impl.m;
+                            androidx.lifecycle.LifecycleOwner previousOwner = impl.m;
                             if (previousOwner != null) {
-                                androidx.lifecycle.B_2 lifecycle = previousOwner.n();
+                                androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                                 if (lifecycle != null) {
-                                    lifecycle.f(lifecycleObserver);
+                                    lifecycle.removeObserver(lifecycleObserver);
                                 }
                             }
                             impl.m = fragment;
-                            fragment.Q.a(lifecycleObserver);
+                            fragment.getLifecycle().addObserver(lifecycleObserver);
                         }
-                        androidx.lifecycle.h0 store = fragment.j();
+                        androidx.lifecycle.ViewModelStore store = fragment.getViewModelStore();
                         if (!b7.j_2.a(impl.n, a.a_2.A(store))) {
                             // The store can only change while the back stack is empty. After a
                             // graph has been set, a different store throws.
@@ -173,21 +173,21 @@ public final class ResultTask implements a7.a_2 {
                             }
                             impl.n = a.a_2.A(store);
                         }
-                        Context dialogContext = fragment.c0();
-                        s2.O_2 dialogManager = fragment.t();
+                        Context dialogContext = fragment.requireContext();
+                        s2.O_2 dialogManager = new s2.O_2(fragment.getChildFragmentManager());
                         b7.j_2.d(dialogManager, "getChildFragmentManager(...)");
                         navigatorProvider.a(new F2.f_2(dialogContext, dialogManager));
-                        Context fragmentContext = fragment.c0();
-                        s2.O_2 childManager = fragment.t();
+                        Context fragmentContext = fragment.requireContext();
+                        s2.O_2 childManager = new s2.O_2(fragment.getChildFragmentManager());
                         b7.j_2.d(childManager, "getChildFragmentManager(...)");
-                        int containerId = fragment.y;
+                        int containerId = fragment.getId();
                         // A container id of 0 or -1 is treated as unset and replaced with a fixed
                         // id.
                         int fragmentContainerId = containerId == 0 || containerId == -1 ? 2131427757 : containerId;
                         navigatorProvider.a(new F2.j_2(fragmentContext, childManager, fragmentContainerId));
                         // Saved controller state is restored before the graph is set below, so
                         // setting the graph can rebuild the back stack from it.
-                        Bundle savedState = ((Y.p_2) fragment.U.c).h("android-support-nav:fragment:navControllerState");
+                        Bundle savedState = fragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                         if (savedState != null) {
                             savedState.setClassLoader(context.getClassLoader());
                             LinkedHashMap backStackStates = impl.l;
@@ -255,21 +255,21 @@ public final class ResultTask implements a7.a_2 {
                             }
                             navController.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
                         }
-                        ((Y.p_2) fragment.U.c).B("android-support-nav:fragment:navControllerState", new F2.n_2(0, navController));
-                        BaseBundle graphState = ((Y.p_2) fragment.U.c).h("android-support-nav:fragment:graphId");
+                        fragment.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:navControllerState", new F2.n_2(0, navController));
+                        BaseBundle graphState = fragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
                         if (graphState != null) {
-                            fragment.j0 = graphState.getInt("android-support-nav:fragment:graphId");
+                            F2.n_2.setGraphId(fragment, graphState.getInt("android-support-nav:fragment:graphId"));
                         }
-                        ((Y.p_2) fragment.U.c).B("android-support-nav:fragment:graphId", new F2.n_2(1, fragment));
+                        fragment.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:graphId", new F2.n_2(1, fragment));
                         // A restored graph id takes precedence over the arguments. A value of 0
                         // means no graph, and then the graph comes from the arguments only if
                         // their id is non-zero.
-                        int graphId = fragment.j0;
+                        int graphId = F2.n_2.graphId(fragment);
                         J6.l_2 navInflater = navController.h;
                         if (graphId != 0) {
                             impl.p(((D2.x_2) navInflater.getValue()).b(graphId), null);
                         } else {
-                            Bundle arguments = fragment.f;
+                            Bundle arguments = fragment.getArguments();
                             int argumentGraphId;
                             if (arguments != null) {
                                 argumentGraphId = arguments.getInt("android-support-nav:fragment:graphId");
@@ -478,7 +478,7 @@ public final class ResultTask implements a7.a_2 {
                     }
                 default:
                     {
-                        IconMaskSpec spec = (IconMaskSpec) payload;
+                        PassThroughIconTransformer spec = (PassThroughIconTransformer) payload;
                         return new AdaptiveIconMaskTransformer(spec);
                     }
             }

@@ -101,7 +101,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
     4 -> (payload as AnnotatedTextNode).run { substitution = null; NodeUpdates.invalidateSemantics(this); NodeUpdates.invalidateMeasurement(this); NodeUpdates.invalidateDraw(this); true }
     5 -> (payload as SimpleTextNode).run { substitution = null; NodeUpdates.invalidateSemantics(this); NodeUpdates.invalidateMeasurement(this); NodeUpdates.invalidateDraw(this); true }
     2 -> (payload as (String) -> Any?).let { it("app_settings"); Unit }
-    0 -> ((payload as AppState).host as View).context
+    0 -> ((payload as MultiTypeHolder).primary as View).context
         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     6 -> (payload as PanelController).run { pending = null }
     13 -> (payload as Refresher).run { refresh(); Unit }
@@ -328,7 +328,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
       // The flag is true when sampling or scaling changed the size from the source.
       DecodeResult(image, options.inSampleSize > 1 || options.inScaled)
     }
-    23 -> (payload as Pair2).let { MathUtils.mapOfPair(it) }
+    23 -> (payload as Pair2).let { mapOf(it.first to it.second) }
     22 -> (payload as RecomposeController).let { recomposer ->
       val awaiter = synchronized(recomposer.stateLock) {
         val pending = recomposer.takeFrameAwaiter()
@@ -356,7 +356,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
       ) mapper.transform((offsetState.value as PackedOffset).packedValue) else null
     }
     15 -> (payload as IndicationNode).let { NodeUpdates.invalidateDraw(it); Unit }
-    9 -> ((payload as AppState).host as Context).getSharedPreferences("SettingsPreferences", Context.MODE_PRIVATE)
+    9 -> ((payload as MultiTypeHolder).primary as Context).getSharedPreferences("SettingsPreferences", Context.MODE_PRIVATE)
     20 -> (payload as ExpansionValue).let { ExpansionState(it) }
     12 -> (payload as MediaSource).let { TaggedCallback(1, it) }
     // Only a value of exactly 1 counts as expanded, and any in-between value reads as collapsed.

@@ -39,9 +39,9 @@ import fonts.TypefaceResult;
 import functions.Callback1;
 
 import app.ui.util.CornerTreatment;
-import graphics.IconRenderer;
+import app.ui.util.ThemeUtils;
 
-import icons.IconMasker;
+import icons.IconTransformer;
 import ui.graphics2.PassThroughIconTransformer;
 
 import insets.EdgeInsets;
@@ -116,8 +116,7 @@ import app.handlers.DispatchLambda;
 
 import tracking.Counter;
 
-import transform.BitmapSupplier;
-import transform.IconTransformer;
+import icons.BitmapSupplier;
 
 import typeface.FontCallback;
 
@@ -543,7 +542,7 @@ public final class MultiTypeHolder implements SettingsData, IconTransformer {
                     Resources resources = AppContextHolder.context().getResources();
                     float size = TypedValue.applyDimension(1, 72.0f, resources.getDisplayMetrics());
                     source = new BitmapDrawable(resources,
-                            IconRenderer.renderAdaptive((AdaptiveIconDrawable) drawable, MathUtils.roundToInt(size)));
+                            ThemeUtils.toBitmap((AdaptiveIconDrawable) drawable, MathUtils.roundToInt(size)));
                 } else {
                     source = drawable;
                 }
@@ -610,7 +609,7 @@ public final class MultiTypeHolder implements SettingsData, IconTransformer {
         // no entry; both use fallback. The entry is removed either way, so each transform is
         // matched once.
         if (Intrinsics.areEqual(((ConcurrentHashMap) this.secondary).remove(drawable), drawable)) {
-            return ((IconMasker) ((LockedLazy) this.primary).getValue()).mask(drawable, ratio, size, fallback);
+            return ((IconTransformer) ((kotlin.Lazy) this.primary).getValue()).maskIcon(drawable, ratio, size, fallback);
         }
         return (Bitmap) fallback.invoke();
     }
@@ -745,7 +744,7 @@ public final class MultiTypeHolder implements SettingsData, IconTransformer {
      * language-only locale.
      */
     public Locale getAppLocale() {
-        final Object value = ((LockedLazy) this.secondary).getValue();
+        final Object value = ((kotlin.Lazy) this.secondary).getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         final String string = ((SharedPreferences) value).getString("language", "auto");
         String s = string;

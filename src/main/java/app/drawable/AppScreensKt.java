@@ -12,7 +12,7 @@ import app.packages.SwitchLambda;
 import app.scan.AppMapper;
 import app.scroll.ScrollFractionLambda;
 import app.ui.actions.ThemeSettings;
-import app.shortcut.AndroidVersion;
+
 import app.shortcut.AppIcon;
 import app.shortcut.AppInfo;
 import app.shortcut.ShortcutGroup;
@@ -280,7 +280,7 @@ public abstract class AppScreensKt {
             b7.j_2.e(app, "app");
             // Fixed order: versionName, packageName, sourcePath. Built once, so later changes to
             // these app fields do not refresh the list.
-            cachedItems = K6.n_2.d0(new AndroidVersion[]{new AndroidVersion(app.versionName, 4, false), new AndroidVersion(app.packageName, 4, false), new AndroidVersion(app.sourcePath, 6, false)});
+            cachedItems = K6.n_2.d0(new AndroidVersion[]{new AndroidVersion(app.verName, 4, false), new AndroidVersion(app.packageName, 4, false), new AndroidVersion(app.appPackage.primaryId, 6, false)});
             composer.i0(cachedItems);
          }
 
@@ -557,9 +557,9 @@ public abstract class AppScreensKt {
          // The file rows are built once without keys, so sizes are not read again on later
          // recompositions.
          if (cachedFiles == empty) {
-            ShortcutGroup pkg = app.packageFiles;
+            ShortcutGroup pkg = app.appPackage;
             b7.j_2.e(pkg, "pkg");
-            String apkPath = pkg.apkPath;
+            String apkPath = pkg.primaryId;
             b7.j_2.e(context, "context");
             String fileName;
             // java.nio.file is available only from API 26; older versions use File.getName.
@@ -583,11 +583,10 @@ public abstract class AppScreensKt {
             }
 
             b7.j_2.b(fileName);
-            // Split paths are shown relative to the folder of the base APK.
+            // Paths are shown relative to the folder of the base APK.
             String directory = k7.q_2.r0(apkPath, fileName, "");
-            // Only the split paths are measured. apkPath serves only to derive `directory`, so its
-            // size is not in the total.
-            ArrayList splitPaths = pkg.splitPaths;
+            // The group holds the base APK and then the splits; each one is measured for the total.
+            ArrayList splitPaths = pkg.allIds;
             ArrayList sizes = new ArrayList<>(K6.q_2.d0(splitPaths, 10));
             for (String splitPath : (ArrayList<String>)splitPaths) {
                String relativeName = k7.q_2.r0(splitPath, directory, "");
@@ -851,7 +850,7 @@ public abstract class AppScreensKt {
 
             a7.c_2 listContent = (a7.c_2)cachedContent;
             composer.q(false);
-            LibListUiKt.LibList(null, app, contentPadding, listContent, composer, 384);
+            LibListUiKt.AppListScreen(null, app, contentPadding, listContent, composer, 384);
             composer.q(false);
          } else {
             // Empty box while the list is still loading.

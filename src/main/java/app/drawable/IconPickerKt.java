@@ -222,7 +222,7 @@ public abstract class IconPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.b_2 createExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new z2.d_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z2.a_2.b;
 
             IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) R0.c_2.R(b7.x_2.a(IconPickerViewModel.class), owner, createExtras, composer);
@@ -472,7 +472,7 @@ public abstract class IconPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.b_2 extras = owner2 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
+                    ? new z2.d_2(((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras())
                     : z2.a_2.b;
             IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) R0.c_2.R(b7.x_2.a(IconPickerViewModel.class), owner2, extras, composer);
 
@@ -579,7 +579,7 @@ public abstract class IconPickerKt {
             }
 
             z2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new z2.d_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z2.a_2.b;
 
             // Collect the pair of entry lists from the view model
@@ -694,7 +694,7 @@ public abstract class IconPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new z2.d_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z2.a_2.b;
             IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) R0.c_2.R(b7.x_2.a(IconPickerViewModel.class), owner, extras, composer);
             boolean isDark;
@@ -996,7 +996,7 @@ public abstract class IconPickerKt {
             }
 
             z2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new z2.d_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z2.a_2.b;
 
             IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) R0.c_2.R(b7.x_2.a(IconPickerViewModel.class), owner, extras, composer);

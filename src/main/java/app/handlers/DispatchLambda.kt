@@ -111,7 +111,7 @@ class DispatchLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 // float.
                 val orientation = if (list[1] as Boolean) D.u0_2.Vertical else D.u0_2.Horizontal
                 val floatValue = list[0] as Float
-                return H0_2(orientation, floatValue)
+                return P.H0_2(orientation, floatValue)
             }
             9 -> {
                 val range = obj as k1.e_2

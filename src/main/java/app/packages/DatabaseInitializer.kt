@@ -1,7 +1,7 @@
 package app.packages
 
 import android.content.Context
-import app.db.CategoryDaos
+import app.data.CategoryDaos
 import app.db.OrgDatabaseProvider
 import app.defaults.Defaults
 import app.model.parcel.OrgGroup

@@ -9,12 +9,12 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animatedcontent.AppActions;
-import app.apps.InstalledApp;
+import icon.PackageIconInfo;
 import app.items.PackageItemRow;
 import app.shortcut.ShortcutInfo;
 import app.status.PackageStatus;
-import app.style.ItemStyle;
-import app.style.ItemStyles;
+import app.collection.ui.CollAppItemStyle;
+import app.collection.ui.StorageComposables;
 
 import j0.A2_2;
 import j0.W3_2;
@@ -75,11 +75,11 @@ public final class PackageItemContent implements a7.g_2 {
                         composer.X(-120799498);
                         ApplicationInfo applicationInfo = info.applicationInfo;
                         // A package without applicationInfo gets a null app instead of failing.
-                        InstalledApp app = applicationInfo != null ? new InstalledApp(info, applicationInfo) : null;
+                        PackageIconInfo app = applicationInfo != null ? new PackageIconInfo(info, applicationInfo) : null;
                         // data is a boolean state here. While it is true, every row uses the
                         // highlighted style.
-                        ItemStyle style = ((Boolean) ((n0.a0_2) this.data).getValue()).booleanValue() ? ItemStyles.highlightedStyle : ItemStyles.defaultStyle;
-                        n0.b_2.a(ItemStyles.LocalItemStyle.a(style), v0.h_2.d(-49786678, new PackageItemRow(scope, (KeyValueStore) this.target, info, app, 1), composer),
+                        CollAppItemStyle style = ((Boolean) ((n0.a0_2) this.data).getValue()).booleanValue() ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
+                        n0.b_2.a(StorageComposables.cachedContent.a(style), v0.h_2.d(-49786678, new PackageItemRow(scope, (KeyValueStore) this.target, info, app, 1), composer),
                                 composer, 56);
                         composer.q(false);
                     } else {

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import app.collection.ui.CollAppItemStyle;
 import app.collection.ui.CollectionRepository;
 import app.collection.ui.StorageComposables;
-import app.signature.PackageSignature;
+import icon.PackageIconInfo;
 
 import java.util.List;
 import java.util.Set;
@@ -71,14 +71,14 @@ public final class PackageListItem implements a7.g_2 {
                     composer.X(20791849);
                     ApplicationInfo applicationInfo = pkg.applicationInfo;
                     // Without applicationInfo, there is no signature and isSystemApp is false.
-                    PackageSignature signature = applicationInfo != null ? new PackageSignature(pkg, applicationInfo) : null;
+                    PackageIconInfo signature = applicationInfo != null ? new PackageIconInfo(pkg, applicationInfo) : null;
                     ApplicationInfo applicationInfo2 = pkg.applicationInfo;
                     boolean isSystemApp = applicationInfo2 != null && (applicationInfo2.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                     // Only kind 0 reads the expanded flag at index + 1. Kinds 1 and 2 read it at
                     // index, so changing either offset moves which row is highlighted.
                     int expandedIndex = this.index + 1;
                     CollAppItemStyle itemStyle = ((Boolean) this.expandedStates.get(expandedIndex))
-                            .booleanValue() ? StorageComposables.highlightStyle : StorageComposables.plainStyle;
+                            .booleanValue() ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
                     // Each variant opens its group with a different key, so the variants' slots
                     // stay separate. q(false) below must close it.
                     n0.b_2.a(StorageComposables.cachedContent.a(itemStyle),
@@ -108,11 +108,11 @@ public final class PackageListItem implements a7.g_2 {
                     PackageInfo pkg = (PackageInfo) this.packages.get(position);
                     composer.X(-1388349372);
                     ApplicationInfo applicationInfo = pkg.applicationInfo;
-                    PackageSignature signature = applicationInfo != null ? new PackageSignature(pkg, applicationInfo) : null;
+                    PackageIconInfo signature = applicationInfo != null ? new PackageIconInfo(pkg, applicationInfo) : null;
                     ApplicationInfo applicationInfo2 = pkg.applicationInfo;
                     boolean isSystemApp = applicationInfo2 != null && (applicationInfo2.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                     CollAppItemStyle itemStyle = ((Boolean) this.expandedStates.get(this.index))
-                            .booleanValue() ? StorageComposables.highlightStyle : StorageComposables.plainStyle;
+                            .booleanValue() ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
                     n0.b_2.a(StorageComposables.cachedContent.a(itemStyle),
                             v0.h_2.d(-1492447417, new PackageRowContent(itemScope, (PackageRepository) this.owner, pkg, this.selectedPackages, isSystemApp, signature, 1), composer),
                             composer, 56);
@@ -141,11 +141,11 @@ public final class PackageListItem implements a7.g_2 {
                     PackageInfo pkg = (PackageInfo) this.packages.get(position);
                     composer.X(-1957335729);
                     ApplicationInfo applicationInfo = pkg.applicationInfo;
-                    PackageSignature signature = applicationInfo != null ? new PackageSignature(pkg, applicationInfo) : null;
+                    PackageIconInfo signature = applicationInfo != null ? new PackageIconInfo(pkg, applicationInfo) : null;
                     ApplicationInfo applicationInfo2 = pkg.applicationInfo;
                     boolean isSystemApp = applicationInfo2 != null && (applicationInfo2.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                     CollAppItemStyle itemStyle = ((Boolean) this.expandedStates.get(this.index))
-                            .booleanValue() ? StorageComposables.highlightStyle : StorageComposables.plainStyle;
+                            .booleanValue() ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
                     n0.b_2.a(StorageComposables.cachedContent.a(itemStyle),
                             v0.h_2.d(-1695758797, new PackageRowContent(itemScope, (CollectionRepository) this.owner, pkg, this.selectedPackages, isSystemApp, signature, 3), composer),
                             composer, 56);

@@ -51,7 +51,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
         int mask = ComposeRuntime.updateChangedFlags(1);
 
-        AppScreensKt.AppInfoContent(this.id, modifier, packageSelector, mask);
+        AppScreensKt.AppInfoContent(this.id, (A0.t_2) modifier, (n0.s_2) packageSelector, mask);
       }
     }
 

@@ -12,8 +12,8 @@ import app.animatedcontent.AppActions;
 import app.collection.ui.CollectionLambdas;
 import app.compose2.IconHolder;
 import app.compose2.AppSheetKt;
-import app.drawable.IconDrawable;
-import app.drawable.IconPicker;
+import app.drawable.IconPickerKt;
+import app.drawable.LabelStyle;
 import app.list.AppItem;
 import app.list.HeaderItem;
 import app.packages.ConstantValueTask;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                         N0.f_2 icon = c0.b_2.s();
                         // The count is read from the current UI state value on every pass, not
                         // captured once.
-                        int size = ((AppListState) ((OpUiStateHolder) this.first).getOpUiState().getValue()).getListData().getItems().size();
+                        int size = ((AppListState) ((OpUiStateHolder) this.first).opUiState.getValue()).getListData().getItems().size();
                         Integer count = size;
                         String countText = null;
                         // A size of zero or less leaves countText null, so AppTopBar gets no
@@ -193,7 +193,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                         if (invalid || rememberedToggle == empty) {
                             // Toggle and dismiss use separate remembered slots and different
                             // ConstantValueTask variants (0 and 1) over the same setter.
-                            rememberedToggle = new ConstantValueTask(0, onExpandChanged);
+                            rememberedToggle = new ConstantValueTask(0, (app.suspend.Function1) onExpandChanged);
                             composer.i0(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -203,7 +203,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                         boolean invalidDismiss = composer.g(onExpandChanged);
                         Object rememberedDismiss = composer.L();
                         if (invalidDismiss || rememberedDismiss == empty) {
-                            rememberedDismiss = new ConstantValueTask(1, onExpandChanged);
+                            rememberedDismiss = new ConstantValueTask(1, (app.suspend.Function1) onExpandChanged);
                             composer.i0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                         boolean invalid = composer.g(onValueChange);
                         Object remembered = composer.L();
                         if (invalid || remembered == n0.n_2.a) {
-                            remembered = new ConstantValueTask(2, onValueChange);
+                            remembered = new ConstantValueTask(2, (app.suspend.Function1) onValueChange);
                             composer.i0(remembered);
                         }
                         Function0 onClear = (Function0) remembered;
@@ -265,7 +265,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                     } else {
                         // mainViewModel.getValue() is read on each pass, so the shape section
                         // follows the current view model.
-                        IconPicker.ShapeSection(R0.f_2.Y((MainViewModel) ((AppIconFragment) this.first).mainViewModel.getValue(), composer), (IconDrawable) this.second, composer, 0);
+                        IconPickerKt.ShapeSection(AppIconFragment.contentPadding((MainViewModel) ((AppIconFragment) this.first).mainViewModel.getValue(), composer), (LabelStyle) this.second, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -305,7 +305,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                     } else {
                         // Visibility is read from the state on each pass.
                         boolean visible = (Boolean) ((n0.a0_2) this.second).getValue();
-                        IconPicker.AnimatedPanel(48, composer, v0.h_2.d(645864789, new LabelContent((String) this.first, 5), composer), visible);
+                        IconPickerKt.AnimatedPanel(48, composer, v0.h_2.d(645864789, new LabelContent((String) this.first, 5), composer), visible);
                     }
                     return Unit.INSTANCE;
                 }
@@ -338,7 +338,7 @@ public final class ComposeLambda implements a7.e_2, app.suspend.SuspendFunction2
                         // Labels come from packageInfoMap by package name. A missing entry, a null
                         // applicationInfo or a null label all become "", which the locale
                         // comparator then orders like any other string.
-                        Comparator comparator = LocaleComparators.localeOrderComparator();
+                        Comparator comparator = LocaleComparators.getComparator();
                         PackageInfo info1 = (PackageInfo) packageInfoMap.get(appItem1.getPackageName());
                         String label2 = "";
                         String label1;

@@ -12,7 +12,7 @@ import app.compose2.AppIndexFinder;
 import app.compose2.AppInfoScreens;
 import app.compose2.IconHolder;
 import app.drawable.AppScreensKt;
-import app.drawable.IconState;
+import app.drawable.LabelStyle;
 import app.drawable.ThemeOptions;
 import app.packages.AppContentLambda;
 import app.packages.DeferredAction;
@@ -142,7 +142,7 @@ public final class ComposeSwitchLambda implements a7.e_2 {
                     }
                     j0.k0_2 colorScheme = (j0.k0_2) schemeCached;
                     composer4.q(false);
-                    j0.m1_2.b(colorScheme, null, null, v0.h_2.d(-572692208, new ComposeLambda(7, (AppIconFragment) obj4, (IconState) obj3), composer4), composer4, 3072);
+                    j0.m1_2.b(colorScheme, null, null, v0.h_2.d(-572692208, new ComposeLambda(7, (AppIconFragment) obj4, (LabelStyle) obj3), composer4), composer4, 3072);
                 }
                 return unit2;
             case 4:
@@ -242,7 +242,7 @@ public final class ComposeSwitchLambda implements a7.e_2 {
                         boolean effectChanged = composer6.e(intValue7) | composer6.g(resultOwner);
                         Object effectCached = composer6.L();
                         if (effectChanged || effectCached == compositionLocalValue) {
-                            effectCached = new DeferredAction(visibilityInitializers, intValue7, resultOwner, 2);
+                            effectCached = new DeferredAction(intValue7, visibilityInitializers, resultOwner, 2);
                             composer6.i0(effectCached);
                         }
                         a7.a_2 effect = (a7.a_2) effectCached;

@@ -109,7 +109,7 @@ public final class ComposeWrapperLambda implements a7.e_2, app.suspend.SuspendFu
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, B(1) is passed on its own and changedFlags goes through
                 // unmodified as a separate argument.
-                IconPickerKt.IconItem(packageName, drawableRes, onClick, onLongClick, composer, n0.b_2.B(1), this.changedFlags);
+                IconPickerKt.IconItem(packageName, drawableRes, (a7.a_2) onClick, (a7.a_2) onLongClick, composer, n0.b_2.B(1), this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

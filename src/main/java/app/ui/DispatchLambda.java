@@ -12,12 +12,12 @@ import app.database.AppPackageConverter;
 import app.modules.ModuleIconLoader;
 import app.packages.PackageItemContent;
 import app.shortcut.AppInfo;
-import app.shortcut.ModuleInfo;
 import app.shortcut.ShortcutGroup;
 import app.ui2.AppListRefreshTask;
 import app.ui2.AppListViewModel;
 import app.ui2.PlaceholderMarker;
 import kotlin.Unit;
+import shortcut.ShortcutEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function1 {
                     return new PlaceholderComponent();
                 }
                 case 1: {
-                    AppStateStore stateStore = (AppStateStore) first;
+                    OrgDaoHolder stateStore = (OrgDaoHolder) first;
                     SourceKeyed source = (SourceKeyed) second;
                     t7.v_2 sink = (t7.v_2) third;
 
@@ -102,10 +102,10 @@ public final class DispatchLambda implements Function1 {
                     r7.y_2 coroutineScope = (r7.y_2) third;
                     Context ctxHolder = (Context) second;
 
-                    ModuleInfo moduleInfo = (ModuleInfo) scopeObj;
+                    ShortcutEntry moduleInfo = (ShortcutEntry) scopeObj;
                     Intrinsics.checkNotNullParameter(moduleInfo, "moduleInfo");
 
-                    String pkg = moduleInfo.packageName;
+                    String pkg = moduleInfo.pkgName;
                     // A load is launched only when the package name differs from iconPath.
                     // iconPath is updated before the launch, so a repeat call with the same module
                     // starts no second load.

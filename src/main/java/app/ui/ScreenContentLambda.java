@@ -14,21 +14,20 @@ import app.util.Pair2;
 import app.animatedcontent.AppActions;
 import app.shortcut.AppInfo;
 import app.drawable.AppScreensKt;
-import app.drawable.AppDetailsKt;
 import app.refresh.VisibilityScope;
 import app.ui2.AppScreenKt;
 import app.home.nav.AppHomeNavKt;
 import app.home.nav.ShowPageEffect;
 import app.scan.MarkState;
 import app.compose2.LibListUiKt;
-import app.collection.ui.GroupClickAction;
+import app.collection.ui.CacheLimitAction;
 import app.collection.ui.SetFlagsAction;
 import app.collection.ui.ThemeTokenDefaults;
 import app.collection.ui.StorageComposables;
 import app.model.parcel.CompositeCollection;
 import app.packages.PackageRepository;
 import app.licenses.StringResources;
-import app.ui.settings.SettingsHost;
+import app.ui.settings.SettingsDispatcher;
 import app.ui.settings.SettingsHostLocal;
 import app.suspend.SuspendFunction0;
 import app.suspend.SuspendFunction1;
@@ -145,7 +144,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                         Constraints appItem = new Constraints(density.pxToSp(width), density.pxToSp(height));
                         InlineContent spaceContent = new InlineContent(spacePlaceholder, ThemeTokenDefaults.space);
                         Pair2 spacePair = new Pair2("Space", spaceContent);
-                        InlineContent targetContent = new InlineContent(appItem, ComposableLambdas.remember(-1806139446, new AnimatedContentLambda(packageInfo, 2), $composer));
+                        InlineContent targetContent = new InlineContent(appItem, ComposableLambdas.remember(-1806139446, new AnimatedContentLambda((app.compose.support.ShapeSpec) packageInfo, 2), $composer));
                         spaceShortcuts = Maps.mapOf(spacePair, new Pair2("Target", targetContent));
                     } else {
                         spaceShortcuts = EmptyMap.INSTANCE;
@@ -184,7 +183,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     }
                     SuspendFunction1 hazeBlock = (SuspendFunction1) remembered;
                     $composer.end(false);
-                    Boxes.box(dev.chrisbanes.haze.a_2.a(sizedModifier, hazeState, hazeStyle, hazeBlock), $composer, 0);
+                    Boxes.box(dev.chrisbanes.haze.a_2.a((A0.t_2) sizedModifier, hazeState, hazeStyle, hazeBlock), $composer, 0);
                 }
                 yield unit2;
             }
@@ -197,7 +196,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    SettingsHost settingsHost = (SettingsHost) $composer.consume(SettingsHostLocal.current);
+                    SettingsDispatcher settingsHost = (SettingsDispatcher) $composer.consume(SettingsHostLocal.current);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f = 5;
                     ComposedModifier modifier = androidx.compose.foundation.layout.a_2.l(fillElement, f, f);
@@ -208,7 +207,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     boolean z = $composer.changedInstance(activeAppGroups) | $composer.changedInstance(settingsHost);
                     Object obj = $composer.rememberedValue();
                     if (z || obj == empty) {
-                        obj = new GroupClickAction(activeAppGroups, settingsHost, 1);
+                        obj = new CacheLimitAction(activeAppGroups, settingsHost, 1);
                         $composer.updateRememberedValue(obj);
                     }
                     SuspendFunction0 onClick = (SuspendFunction0) obj;
@@ -284,7 +283,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     }
                     SuspendFunction0 onToggle = (SuspendFunction0) obj;
                     $composer.end(false);
-                    StorageComposables.sectionHeader(str, itemModifier, str2, onToggle, $composer, 0, 0);
+                    StorageComposables.showWeightedRow(str, (A0.t_2) itemModifier, str2, onToggle, (n0.s_2) $composer, 0, 0);
                 }
                 yield unit2;
             }
@@ -348,7 +347,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     }
                     SuspendFunction0 clickHandler = (SuspendFunction0) obj;
                     $composer.end(false);
-                    StorageComposables.sectionHeader(appCountText, horizontalPadding, statusText, clickHandler, $composer, 3072, 0);
+                    StorageComposables.showWeightedRow(appCountText, (A0.t_2) horizontalPadding, statusText, clickHandler, (n0.s_2) $composer, 3072, 0);
                 }
                 yield unit2;
             }
@@ -359,7 +358,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                 Intrinsics.checkNotNullParameter(remaining, "$this$AnimatedVisibility");
                 // Top padding is the payload inset's top plus 13, bottom padding the extra inset's
                 // bottom plus 20. Example: insets 24 and 16 give 37 and 36.
-                AppScreenKt.InfoText(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.layout.a_2.c(0.0f, ((InsetValues) payload).top() + 13, 0.0f, ((InsetValues) extra).bottom() + 20, 5)), $composer, 0);
+                AppScreenKt.InfoText(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.layout.a_2.c(0.0f, ((InsetValues) payload).top() + 13, 0.0f, ((InsetValues) extra).bottom() + 20, 5)), (n0.s_2) $composer, 0);
                 yield unit2;
             }
             case 9 -> {
@@ -375,7 +374,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     AppInfo appInfo = (AppInfo) $composer.consume(AppScreensKt.appLocal);
                     SuspendFunction0 onCopyClick = (SuspendFunction0) payload;
                     SuspendFunction0 onBackupClick = (SuspendFunction0) extra;
-                    AppDetailsKt.AppDetailsCard(appInfo, onCopyClick, onBackupClick, $composer, 0);
+                    AppScreensKt.AppActions(onCopyClick, onBackupClick, (n0.s_2) $composer, 0);
                 }
                 yield unit2;
             }
@@ -383,7 +382,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                 InsetValues contentPadding = (InsetValues) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                SuspendFunction1 onSelected = (SuspendFunction1) payload;
+                a7.c_2 onSelected = (a7.c_2) payload;
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 $dirty = $changed;
                 if (($changed & 6) == 0) {
@@ -432,7 +431,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                         ImageVector[] imageVectorArr = AppHomeNavKt.icons;
                         // The contentPadding flags are moved into place for HomeNavPage. Example:
                         // $dirty 4 gives 4 << 12 = 0x4000, which stays inside the 0xe000 mask.
-                        AppHomeNavKt.HomeNavPage(hiltViewModel.intValue(), null, null, null, contentPadding, onSelected, $composer, $dirty << 12 & 0xe000, 14);
+                        AppHomeNavKt.HomeNavPage(hiltViewModel.intValue(), null, null, null, (H.j0_2) contentPadding, onSelected, (n0.s_2) $composer, $dirty << 12 & 0xe000, 14);
                     }
                 }
                 yield unit2;
@@ -447,7 +446,7 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     $composer.skipToGroupEnd();
                 } else {
                     // extra must be a List; only its size is passed to the label.
-                    LibListUiKt.SectionCountLabel((MarkState) payload, ((List) extra).size(), $composer, 0);
+                    LibListUiKt.SectionCountLabel((MarkState) payload, ((List) extra).size(), (n0.s_2) $composer, 0);
                 }
                 yield unit2;
             }

@@ -155,7 +155,7 @@ public final class SectionContentLambda implements a7.e_2, app.suspend.SuspendFu
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int $dirty = ComposeRuntime.updateChangedFlags(1);
-                AppScreenKt.AppItemCard(append, infoContentType, instanceModifier, $composer, $dirty);
+                AppScreenKt.AppItemCard(append, infoContentType, (A0.t_2) instanceModifier, (n0.s_2) $composer, $dirty);
                 return Unit2.INSTANCE;
             }
             // Reached for any caseIndex outside 0 to 9, including negative values.
@@ -166,7 +166,7 @@ public final class SectionContentLambda implements a7.e_2, app.suspend.SuspendFu
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int $dirty = ComposeRuntime.updateChangedFlags(385);
-                AppScreensKt.ScreenContent(onResetClick, kernelSu, contentPadding, $composer, $dirty);
+                AppScreensKt.ScreenContent(onResetClick, kernelSu, contentPadding, (n0.s_2) $composer, $dirty);
                 return Unit2.INSTANCE;
             }
         }

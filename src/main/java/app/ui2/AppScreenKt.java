@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.animatedcontent.DispatchLambda;
-import app.common.RestartLambda;
 import app.compose2.IconHolder;
 import app.compose2.AppSheetKt;
 import app.flows.BlockFlow;
@@ -9,10 +8,8 @@ import app.packages.ListBodyLambda;
 import app.scan.AppMapper;
 import app.scan.ScanClassesLambda;
 import app.scan.SortKeyComparator;
-import app.scan.TagFlow;
 import app.shortcut.AndroidVersion;
 import app.shortcut.AppHolder;
-import app.shortcut.AppIconModel;
 import app.shortcut.AppInfo;
 import app.shortcut.AppProvider;
 import app.shortcut.AppSource;
@@ -24,7 +21,6 @@ import app.ui.FlowWrapper;
 import app.ui.IndexedLambda;
 import app.ui.ItemClickHandler;
 import app.ui.SectionContentLambda;
-import app.ui.ViewModelEventLambda;
 import app.ui.actions.ThemeSettings;
 import app.update.ApiUpdate;
 import app.update.App;
@@ -345,8 +341,8 @@ public abstract class AppScreenKt {
                     AppInfo app = ((AppProvider) appSource).app;
                     b7.j_2.e(app, "<this>");
                     Identity buildAppInfo = buildAppInfo(context, app);
-                    long lastUpdateTime = app.lastUpdateTime;
-                    AndroidVersion androidVersion = new AndroidVersion(app.sdkVersion, 6, false);
+                    long lastUpdateTime = app.updateTime;
+                    AndroidVersion androidVersion = new AndroidVersion(app.targetAPI, 6, false);
                     rememberedValue = new App(buildAppInfo, androidVersion, lastUpdateTime);
                 } else if (appSource instanceof ExtendedAppHolder) {
                     ExtendedAppHolder extendedAppHolder = (ExtendedAppHolder) appSource;
@@ -366,7 +362,7 @@ public abstract class AppScreenKt {
                     // From usageState only the identity and the last four values are used. Its own
                     // sdkVersion-based AndroidVersion is replaced by the two versions built above.
                     VerUpdate usageState = toUsageState(extendedAppHolder, context);
-                    rememberedValue = new ApiUpdate(usageState.identity, (AndroidVersion) arrayList.get(0), (AndroidVersion) arrayList.get(1), usageState.firstVersion, usageState.secondVersion, usageState.firstTime, usageState.secondTime);
+                    rememberedValue = new ApiUpdate(usageState.identity, (AndroidVersion) arrayList.get(0), (AndroidVersion) arrayList.get(1), usageState.oldVersion, usageState.newVersion, usageState.oldUpdateTime, usageState.newUpdateTime);
                 } else if (appSource instanceof AppHolder) {
                     rememberedValue = toUsageState((AppHolder) appSource, context);
                 } else {
@@ -392,17 +388,17 @@ public abstract class AppScreenKt {
                 b7.j_2.e(app2, "app");
                 b7.j_2.e(context, "context");
 
-                // Tag pipeline: the class scan is wrapped in a BlockFlow, passed through a TagFlow
-                // in mode 0 with IndexedLambda(6), then through a TagFlow in mode 1 with a TreeSet
+                // Tag pipeline: the class scan is wrapped in a BlockFlow, passed through a scan FlowWrapper
+                // in mode 0 with IndexedLambda(6), then through one in mode 1 with a TreeSet
                 // ordered by SortKeyComparator(2). The result is wrapped by u7.M_2.p with r7.L_2.a
                 // and then by FlowWrapper.
                 IndexedLambda localSettingsBottomPadding = new IndexedLambda(6);
                 // A new TreeSet is made each time this block runs. A rebuilt flow never sees
                 // entries from the previous one.
                 TreeSet sortedSet = new TreeSet<>(new SortKeyComparator(2));
-                ScanClassesLambda scanClasses = new ScanClassesLambda(context, app2, null);
-                TagFlow tags = new TagFlow(new BlockFlow(scanClasses), localSettingsBottomPadding, 0);
-                tags = new TagFlow(tags, sortedSet, 1);
+                ScanClassesLambda scanClasses = new ScanClassesLambda(context, app2);
+                app.scan.FlowWrapper tags = new app.scan.FlowWrapper(new BlockFlow(scanClasses), localSettingsBottomPadding, 0);
+                tags = new app.scan.FlowWrapper(tags, sortedSet, 1);
                 rememberedValue2 = new FlowWrapper(u7.M_2.p(tags, r7.L_2.a), 2);
                 composer.i0(rememberedValue2);
             }
@@ -468,8 +464,8 @@ public abstract class AppScreenKt {
      */
     public static final Identity buildAppInfo(Context context, AppInfo app) {
         b7.j_2.e(app, "app");
-        return new Identity(app.id.value, app.label, app.packageName,
-                new AppIconModel(context, app));
+        return new Identity(app.identity.key, app.packageName, app.label,
+                new icon.PackageIconInfo(context, app));
     }
 
     /**
@@ -654,7 +650,7 @@ public abstract class AppScreenKt {
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             int i = changed;
-            endRestartGroup.d = new RestartLambda(i, 8, modifier);
+            endRestartGroup.d = new InfoTextRestart(i, modifier);
         }
     }
 
@@ -976,10 +972,10 @@ public abstract class AppScreenKt {
             if (invalidate2 || sectionsLoadCoroutine == companion) {
                 // The coroutine captures the remembered f0 holder. That holder is created once, so
                 // it survives rebuilds caused by new section or insets values.
-                sectionsLoadCoroutine = new ReportCountCoroutine(section, insets, coroutineScope, null);
+                sectionsLoadCoroutine = new ReportCountCoroutine(section, insets, coroutineScope);
                 composer.i0(sectionsLoadCoroutine);
             }
-            a7.e_2 loadSections = (a7.e_2) sectionsLoadCoroutine;
+            kotlin.jvm.functions.Function2 loadSections = (kotlin.jvm.functions.Function2) sectionsLoadCoroutine;
             composer.q(false);
             n0.b_2.f(loadSections, section, composer);
         }
@@ -1309,6 +1305,6 @@ public abstract class AppScreenKt {
         J6.g_2 pair2_2 = appHolder.lazyIcon;
         J6.g_2 pair2_3 = appHolder.lazyExtras;
 
-        return new VerUpdate(buildAppInfo(context, appHolder.app), new AndroidVersion(appHolder.app.sdkVersion, 6, false), new AppInstallVersion(((Number) pair2.a).longValue(), (String) pair2_2.a), new AppInstallVersion(((Number) pair2.b).longValue(), (String) pair2_2.b), ((Number) pair2_3.a).longValue(), ((Number) pair2_3.b).longValue());
+        return new VerUpdate(buildAppInfo(context, appHolder.app), new AndroidVersion(appHolder.app.targetAPI, 6, false), new AppInstallVersion(((Number) pair2.a).longValue(), (String) pair2_2.a), new AppInstallVersion(((Number) pair2.b).longValue(), (String) pair2_2.b), ((Number) pair2_3.a).longValue(), ((Number) pair2_3.b).longValue());
     }
 }

@@ -103,11 +103,11 @@ public final class AppUpdatesScaffold implements SuspendFunction3 {
                     float horizontalPadding = insetValues.left(layoutDirection) + insetValues.right(layoutDirection);
                     // A view mode above 1 always gets the multi-column style, whatever the width.
                     if (this.$viewMode > 1) {
-                        leadingIconSlot = LabelStyle.multiColumn(DetailComponentsKt.wideStyle);
+                        leadingIconSlot = LabelStyle.toGrid(DetailComponentsKt.SmallSpecStyle);
                     } else if (Float.compare($this$BoxWithConstraints.maxWidth() - horizontalPadding, (float) 360) >= 0) {
-                        leadingIconSlot = DetailComponentsKt.wideStyle;
+                        leadingIconSlot = DetailComponentsKt.SmallSpecStyle;
                     } else {
-                        leadingIconSlot = DetailComponentsKt.compactStyle;
+                        leadingIconSlot = DetailComponentsKt.LargeSpecStyle;
                     }
                     final int i4 = this.$viewMode;
                     final SuspendFunction1 suspendFunction1 = this.f_onAction;
@@ -115,7 +115,7 @@ public final class AppUpdatesScaffold implements SuspendFunction3 {
                     final boolean z = showEmptyState;
                     // Both values are provided to everything composed inside the content lambda.
                     // The count is read from f_viewModel on every recomposition.
-                    ProvidedValue[] providedValueArr = {DetailComponentsKt.LocalLabelStyle.provides(leadingIconSlot), DetailComponentsKt.LocalStateCount.provides(((Number) this.f_viewModel.getValue()).intValue())};
+                    ProvidedValue[] providedValueArr = {DetailComponentsKt.DefaultTagStyle.a(leadingIconSlot), DetailComponentsKt.EmptyTagStyle.a(((Number) this.f_viewModel.getValue()).intValue())};
                     // This cast only holds in variant 0. Variant 1 stores a Context in f_payload.
                     final InsetValues insetValues3 = (InsetValues) obj4;
                     ComposeRuntime.provide(providedValueArr, ComposableLambda.rememberLambda(115199691, new AppUpdatesScreenContent(viewState, i4, insetValues, insetValues3, suspendFunction1, clickHandler, permState, z), i2), i2, 56);

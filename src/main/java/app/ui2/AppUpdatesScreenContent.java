@@ -17,7 +17,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 import shared.FunctionRef;
-import app.ui.VersionLambda;
+
 
 import app.suspend.SuspendFunction0;
 import app.suspend.SuspendFunction1;
@@ -82,7 +82,7 @@ public final class AppUpdatesScreenContent implements SuspendFunction2 {
                 i.updateRememberedValue(showAppListPage);
                 current$iv = showAppListPage;
             }
-            SuspendFunction0 onItemListClicked = (SuspendFunction0) ((FunctionBase) current$iv);
+            a7.a_2 onItemListClicked = (a7.a_2) ((FunctionBase) current$iv);
             i.end(false);
             i.startReplaceGroup(5004770);
             final ClickHandler clickHandler2 = this.$this_AppUpdatesContent;
@@ -93,11 +93,11 @@ public final class AppUpdatesScreenContent implements SuspendFunction2 {
                 i.updateRememberedValue(showUsageAccessSettings);
                 current$iv2 = showUsageAccessSettings;
             }
-            SuspendFunction0 showUsageAccessSettingsAction = (SuspendFunction0) ((FunctionBase) current$iv2);
+            a7.a_2 showUsageAccessSettingsAction = (a7.a_2) ((FunctionBase) current$iv2);
             i.end(false);
             // The settings action is passed only when usage access is not yet granted and
             // canQueryAllPkgs is true. In every other case null is passed.
-            SuspendFunction0 suspendFunction0 = this.$showUsageAccess || !z ? null : showUsageAccessSettingsAction;
+            a7.a_2 suspendFunction0 = this.$showUsageAccess || !z ? null : showUsageAccessSettingsAction;
             i.startReplaceGroup(-1633490746);
             final ClickHandler clickHandler3 = this.$this_AppUpdatesContent;
             final AppUpdatesPermState appUpdatesPermState = this.permState;
@@ -106,12 +106,12 @@ public final class AppUpdatesScreenContent implements SuspendFunction2 {
             // The lambda is remembered even when canQueryAllPkgs makes it unused. This keeps the
             // slot layout the same on both branches.
             if (z3 || current$iv3 == Composables.EMPTY) {
-                current$iv3 = new VersionLambda(clickHandler3, appUpdatesPermState);
+                current$iv3 = new PermissionAction(clickHandler3, appUpdatesPermState);
                 i.updateRememberedValue(current$iv3);
             }
-            SuspendFunction0 installerPickerAction = z ? null : (SuspendFunction0) current$iv3;
+            a7.a_2 installerPickerAction = z ? null : (a7.a_2) current$iv3;
             i.end(false);
-            AppUpdatesScreen.updatesContent(this.$sections, this.$viewMode, contentPadding, this.f_onAction, onItemListClicked, suspendFunction0, installerPickerAction, i, 0);
+            AppScreenKt.AppGrid(this.$sections, this.$viewMode, contentPadding, (a7.c_2) this.f_onAction, onItemListClicked, suspendFunction0, installerPickerAction, (n0.s_2) i, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -57,10 +57,10 @@ public final class AppUpdatesTopBar implements SuspendFunction3 {
     public final long containerColor;
     public final boolean f_showDetailsCard;
     public final ShapeSpec f_topAppBarManager;
-    public final SuspendFunction0 f_viewState;
+    public final a7.a_2 f_viewState;
     public final ButtonModifier f_insets;
 
-    public AppUpdatesTopBar(boolean z, SuspendFunction0 suspendFunction0, ButtonModifier buttonModifier, long j, ShapeSpec shapeSpec) {
+    public AppUpdatesTopBar(boolean z, a7.a_2 suspendFunction0, ButtonModifier buttonModifier, long j, ShapeSpec shapeSpec) {
         this.f_showDetailsCard = z;
         this.f_viewState = suspendFunction0;
         this.f_insets = buttonModifier;

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.details.DetailsActions;
-import app.details.DetailsScreen;
 import app.layout.PaddingSpec;
 import app.modifier.ComposedModifier;
 import app.runtime.ComposeRuntime;
@@ -27,9 +25,9 @@ public final class ContentLambda implements a7.e_2, app.suspend.SuspendFunction2
   public final int flags;
 
   /**
-   * Selects case 1, the details list.
+   * Selects case 1, IconPickerKt.ShapeRow.
    */
-  public ContentLambda(PaddingSpec paddingValues, List items, DetailsActions actions, int flags) {
+  public ContentLambda(H.j0_2 paddingValues, List items, app.drawable.LabelStyle actions, int flags) {
     this.caseIndex = 1;
     this.target = paddingValues;
     this.content = items;
@@ -48,21 +46,21 @@ public final class ContentLambda implements a7.e_2, app.suspend.SuspendFunction2
       case 0:
         {
           ClickHandler state = (ClickHandler) this.content;
-          SuspendFunction1 onToggleModelExpanded = (SuspendFunction1) this.action;
-          PaddingSpec paddingValues = (PaddingSpec) this.target;
+          a7.c_2 onToggleModelExpanded = (a7.c_2) this.action;
+          H.j0_2 paddingValues = (H.j0_2) this.target;
           Composer composer = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          AppListScreen.ScreenContent(state, onToggleModelExpanded, paddingValues, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+          AppScreenKt.AppListBody(state, onToggleModelExpanded, paddingValues, (n0.s_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
           break;
         }
       case 1:
         {
-          PaddingSpec paddingValues = (PaddingSpec) this.target;
+          H.j0_2 paddingValues = (H.j0_2) this.target;
           List items = (List) this.content;
-          DetailsActions actions = (DetailsActions) this.action;
+          app.drawable.LabelStyle actions = (app.drawable.LabelStyle) this.action;
           Composer composer = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          DetailsScreen.DetailsList(paddingValues, items, actions, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+          app.drawable.IconPickerKt.ShapeRow(paddingValues, items, actions, (n0.s_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
           break;
         }
       case 2:

@@ -1,27 +1,24 @@
 package app.ui2;
 
-import app.lambdas.ShapeSpec;
-import app.layout.LayoutInsets;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.suspend.SuspendFunction0;
 import app.suspend.SuspendFunction2;
 import app.util.Unit2;
 
 /**
- * Stored call to AppListScreen.FilterBar with the arguments, the change mask and the default mask
+ * Stored call to AppScreenKt.SelectableCard with the arguments, the change mask and the default mask
  * captured at the original call.
  */
-public final class FilterBarLambda implements SuspendFunction2 {
+public final class FilterBarLambda implements a7.e_2, SuspendFunction2 {
   public final boolean showClearIcon;
-  public final SuspendFunction0 onToggleFilters;
-  public final SuspendFunction0 onClearAll;
-  public final LayoutInsets filterState;
-  public final ShapeSpec modifier;
+  public final a7.a_2 onToggleFilters;
+  public final a7.a_2 onClearAll;
+  public final H.A0_2 filterState;
+  public final v0.c_2 modifier;
   public final int changed;
   public final int defaults;
 
-  public FilterBarLambda(boolean showClearIcon, SuspendFunction0 onToggleFilters, SuspendFunction0 onClearAll, LayoutInsets filterState, ShapeSpec modifier, int changed, int defaults) {
+  public FilterBarLambda(boolean showClearIcon, a7.a_2 onToggleFilters, a7.a_2 onClearAll, H.A0_2 filterState, v0.c_2 modifier, int changed, int defaults) {
     this.showClearIcon = showClearIcon;
     this.onToggleFilters = onToggleFilters;
     this.onClearAll = onClearAll;
@@ -29,6 +26,11 @@ public final class FilterBarLambda implements SuspendFunction2 {
     this.modifier = modifier;
     this.changed = changed;
     this.defaults = defaults;
+  }
+
+  @Override
+  public final Object g(Object composerArg, Object changedArg) {
+    return invoke(composerArg, changedArg);
   }
 
   @Override
@@ -40,7 +42,7 @@ public final class FilterBarLambda implements SuspendFunction2 {
     // forwarded unchanged, so parameters left at their defaults stay defaulted.
     int updated = ComposeRuntime.updateChangedFlags(this.changed | 1);
     flags = updated;
-    AppListScreen.FilterBar(this.showClearIcon, this.onToggleFilters, this.onClearAll, this.filterState, this.modifier, composer, flags, this.defaults);
+    AppScreenKt.SelectableCard(this.showClearIcon, this.onToggleFilters, this.onClearAll, this.filterState, this.modifier, (n0.s_2) composer, flags, this.defaults);
     return Unit2.INSTANCE;
   }
 }

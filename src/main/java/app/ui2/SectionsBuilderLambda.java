@@ -4,7 +4,6 @@ import app.shortcut.AppInfo;
 import app.checks.Intrinsics;
 import app.collection.ui.IndexedItemMapper;
 import app.compose2.ComponentLoader;
-import app.compose2.ComponentStore;
 import app.grid.GridScope;
 import app.lambdas.ShapeSpec;
 import app.lazy.LazyItems;
@@ -43,7 +42,7 @@ public final class SectionsBuilderLambda implements a7.c_2, app.suspend.SuspendF
   public final Object emptyCallback;
   public final Object onSelect;
 
-  public SectionsBuilderLambda(SuspendFunction0 onSelectAll, Map sections, SuspendFunction0 onGrantUsage, SuspendFunction1 onSelect) {
+  public SectionsBuilderLambda(a7.a_2 onSelectAll, Map sections, a7.a_2 onGrantUsage, a7.c_2 onSelect) {
     this.caseIndex = 0;
     this.onClick = onSelectAll;
     this.sectionsMap = sections;
@@ -67,13 +66,13 @@ public final class SectionsBuilderLambda implements a7.c_2, app.suspend.SuspendF
     switch (caseIndex) {
       case 0:
         {
-          SuspendFunction0 onQueryApps = (SuspendFunction0) onClick;
+          a7.a_2 onQueryApps = (a7.a_2) onClick;
           Map map = (Map) sectionsMap;
-          SuspendFunction0 onAccessUsage = (SuspendFunction0) emptyCallback;
-          SuspendFunction1 onItemClick = (SuspendFunction1) onSelect;
+          a7.a_2 onAccessUsage = (a7.a_2) emptyCallback;
+          a7.c_2 onItemClick = (a7.c_2) onSelect;
           GridScope grid = (GridScope) arg;
           Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-          SuspendFunction1 emptyContent = AppListScreen.emptyContent;
+          a7.c_2 emptyContent = AppScreenKt.emptyContent;
           // A null query callback leaves out both the top spacer and the query button.
           if (onQueryApps != null) {
             grid.item("@upd.row0", emptyContent, "Space", Spacers.topSpace);

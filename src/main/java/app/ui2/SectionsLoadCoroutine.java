@@ -15,8 +15,8 @@ public final class SectionsLoadCoroutine extends SuspendLambda implements Suspen
   public final ClickHandler handler;
 
   public SectionsLoadCoroutine(ClickHandler viewModel, Continuation continuation) {
-    this.handler = viewModel;
     super(2, continuation);
+    this.handler = viewModel;
   }
 
   @Override

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.animatedcontent.AppActions;
-import app.applist.AppListModel;
-import app.applist.StateAction;
+import app.packages.KeyValueStore;
+import app.ui.BooleanToggleAction;
 import app.common.AppRowContent;
 import app.common.CollectionContextAction;
 import app.common.ViewModelAction;
@@ -33,7 +33,7 @@ public final class AppSectionRow implements a7.e_2 {
     public final Object state;
     public final List apps;
 
-    public AppSectionRow(J.c_2 itemScope, AppListModel listModel, String packageName, Drawable icon,
+    public AppSectionRow(J.c_2 itemScope, KeyValueStore listModel, String packageName, Drawable icon,
             n0.a0_2 expandedState, List apps) {
         kind = 1;
         this.scope = itemScope;
@@ -116,14 +116,14 @@ public final class AppSectionRow implements a7.e_2 {
                 int changed = ((Number) changedObject).intValue();
                 n0.a0_2 expandedState = (n0.a0_2) this.state;
                 String packageName = (String) this.label;
-                AppListModel listModel = (AppListModel) this.model;
+                KeyValueStore listModel = (KeyValueStore) this.model;
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     A0.t_2 rowModifier = androidx.compose.foundation.layout.a_2.l(A.w_2.f((J.c_2) this.scope), 20, 8);
                     // The shown title comes from the list model's label for the package, while the
                     // package name itself is passed on unchanged.
-                    String title = listModel.labelFor(packageName);
+                    String title = listModel.get(packageName);
                     String rowPackageName = (String) this.label;
                     Drawable rowIcon = (Drawable) this.icon;
                     composer.X(5004770);
@@ -132,7 +132,7 @@ public final class AppSectionRow implements a7.e_2 {
                     // remembered per slot by the caller.
                     Object remembered = composer.L();
                     if (remembered == n0.n_2.a) {
-                        remembered = new StateAction(expandedState, 0);
+                        remembered = new BooleanToggleAction(expandedState, 7);
                         composer.i0(remembered);
                     }
                     a7.a_2 onClick = (a7.a_2) remembered;

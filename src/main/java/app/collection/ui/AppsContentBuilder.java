@@ -2,15 +2,15 @@ package app.collection.ui;
 
 import android.graphics.drawable.Drawable;
 
-import app.animatedcontent.AppHeadingContent;
-import app.applist.AppListModel;
-import app.applist.SelectedAppItem;
+import app.animatedcontent.ItemListContent;
+import app.packages.KeyValueStore;
+import app.packages.PackageItemContent;
 import app.ui.AppFilterLambda;
-import app.common.IndexedKeyFunction;
-import app.common.ItemKeyLambda;
+import app.ui.ItemKeyLambda;
+import app.ui.ItemTypeFunction;
 import app.ui.ItemLabelFunction;
 import app.ui.ScreenContentLambda;
-import app.common.SpaceItemContent;
+import app.ui.ContentLambda2;
 import app.model.parcel.CompositeCollection;
 import app.state.ListState;
 
@@ -63,14 +63,14 @@ public final class AppsContentBuilder implements a7.c_2 {
                     List groups = collection.groups;
                     ItemKeyLambda groupKey = new ItemKeyLambda(1);
                     int size = groups.size();
-                    IndexedKeyFunction keyFunction = new IndexedKeyFunction(1, groupKey, groups);
+                    ItemTypeFunction keyFunction = new ItemTypeFunction(1, groupKey, groups);
                     ItemLabelFunction contentType = new ItemLabelFunction(1, groups);
                     // The renderer's field order is items, callbacks, selection, extra, so here
                     // the preview mapper lands in callbacks and onSelect in selection.
                     AppsListItemRenderer itemContent = new AppsListItemRenderer(groups, previewMapper, onSelect, listState, 0);
                     gridScope.o(size, keyFunction, contentType, new v0.c_2(-1942245546, itemContent, true));
                     AppFilterLambda spaceSpan = new AppFilterLambda(9);
-                    SpaceItemContent spaceContent = new SpaceItemContent(2, padding);
+                    ContentLambda2 spaceContent = new ContentLambda2(2, padding);
                     // A trailing "Space" item applies the given padding after the last group.
                     A.w_2.q(gridScope, null, spaceSpan, "Space", new v0.c_2(-1108065904, spaceContent, true), 1);
                     break;
@@ -80,7 +80,7 @@ public final class AppsContentBuilder implements a7.c_2 {
                     List selectedApps = (List) owner;
                     List uninstallApps = (List) label;
                     n0.a0_2 headingState = (n0.a0_2) callback;
-                    AppListModel listModel = (AppListModel) listener;
+                    KeyValueStore listModel = (KeyValueStore) listener;
                     Drawable fallbackIcon = (Drawable) state;
                     List entries = (List) config;
                     J.i_2 listScope = (J.i_2) scope;
@@ -94,21 +94,21 @@ public final class AppsContentBuilder implements a7.c_2 {
                     AppFilterLambda selectedKeys = new AppFilterLambda(18);
                     AppFilterLambda selectedTypes = new AppFilterLambda(19);
                     int size = selectedApps.size();
-                    ListIndexFunction selectedKeyFunction = new ListIndexFunction(selectedKeys, selectedApps, 10);
-                    ListIndexFunction selectedTypeFunction = new ListIndexFunction(selectedTypes, selectedApps, 11);
-                    SelectedAppItem selectedItem = new SelectedAppItem(selectedApps, headingState, listModel, 0);
+                    IndexedItemMapper selectedKeyFunction = new IndexedItemMapper(selectedKeys, selectedApps, 10);
+                    IndexedItemMapper selectedTypeFunction = new IndexedItemMapper(selectedTypes, selectedApps, 11);
+                    PackageItemContent selectedItem = new PackageItemContent(selectedApps, headingState, listModel, 0);
                     // Items are registered even for an empty list; size is then 0 and no rows
                     // appear.
                     listScope.o(size, selectedKeyFunction, selectedTypeFunction, new v0.c_2(802480018, selectedItem, true));
                     if (!((Collection) uninstallApps).isEmpty()) {
-                        AppHeadingContent uninstallHeading = new AppHeadingContent(3, uninstallApps);
+                        ItemListContent uninstallHeading = new ItemListContent(3, uninstallApps);
                         listScope.n("@group.sec.uninstall", "AppHeading", new v0.c_2(1076046126, uninstallHeading, true));
                     }
                     AppFilterLambda uninstallKeys = new AppFilterLambda(20);
                     AppFilterLambda uninstallTypes = new AppFilterLambda(21);
                     int uninstallSize = uninstallApps.size();
-                    ListIndexFunction uninstallKeyFunction = new ListIndexFunction(uninstallKeys, uninstallApps, 12);
-                    ListIndexFunction uninstallTypeFunction = new ListIndexFunction(uninstallTypes, uninstallApps, 13);
+                    IndexedItemMapper uninstallKeyFunction = new IndexedItemMapper(uninstallKeys, uninstallApps, 12);
+                    IndexedItemMapper uninstallTypeFunction = new IndexedItemMapper(uninstallTypes, uninstallApps, 13);
                     // Kind 3 makes the renderer draw each uninstall entry as an expandable
                     // AppSectionRow; fallbackIcon goes in selection and entries in extra.
                     AppsListItemRenderer uninstallItem = new AppsListItemRenderer(uninstallApps, listModel, fallbackIcon,

@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.animatedcontent.AppActions;
-import app.applist.AppListModel;
+import app.packages.KeyValueStore;
 import app.applist.AppNameRow;
-import app.applist.AppSelectionModel;
+import app.packages.PackageRepository;
 import app.applist.PackageInfoRow;
-import app.icon.AppIconModel;
+import icon.PackageIconInfo;
 import app.model.parcel.OrgApp;
 import app.model.parcel.OrgGroup;
 import app.state.ListState;
@@ -138,9 +138,9 @@ public final class AppsListItemRenderer implements a7.g_2 {
                 if (composer.O(changed & 1, (changed & 0x93) != 146)) {
                     String item = (String) this.items.get(index);
                     composer.X(1465083693);
-                    ItemStyle style = ItemStyles.accent;
-                    n0.b_2.a(ItemStyles.local.a(style), v0.h_2.d(-1692853564, new AppNameRow(itemScope,
-                            (AppSelectionModel) callbacks, item, (Set) this.selection, (Drawable) this.extra), composer),
+                    CollAppItemStyle style = StorageComposables.HighlightStyle;
+                    n0.b_2.a(StorageComposables.cachedContent.a(style), v0.h_2.d(-1692853564, new AppNameRow(itemScope,
+                            (PackageRepository) callbacks, item, (Set) this.selection, (Drawable) this.extra), composer),
                             composer, 56);
                     composer.q(false);
                 } else {
@@ -164,17 +164,17 @@ public final class AppsListItemRenderer implements a7.g_2 {
                     PackageInfo info = (PackageInfo) this.items.get(index);
                     composer.X(-821439137);
                     ApplicationInfo applicationInfo = info.applicationInfo;
-                    AppIconModel iconModel = applicationInfo != null ? new AppIconModel(info, applicationInfo) : null;
+                    PackageIconInfo iconModel = applicationInfo != null ? new PackageIconInfo(info, applicationInfo) : null;
                     ApplicationInfo applicationInfo1 = info.applicationInfo;
                     // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM. A missing applicationInfo
                     // counts as not a system app and also gives a null icon model.
                     boolean isSystemApp = applicationInfo1 != null && (applicationInfo1.flags & 1) != 0;
                     // Accent style applies when element 0 of the callbacks list is TRUE; that
                     // element must exist and be a Boolean.
-                    ItemStyle style = ((Boolean) ((y0.p_2) callbacks).get(0)).booleanValue()
-                            ? ItemStyles.accent : ItemStyles.plain;
-                    n0.b_2.a(ItemStyles.local.a(style), v0.h_2.d(-1570568506, new PackageInfoRow(itemScope,
-                            (AppSelectionModel) this.selection, info, (Set) this.extra, isSystemApp, iconModel, 0),
+                    CollAppItemStyle style = ((Boolean) ((y0.p_2) callbacks).get(0)).booleanValue()
+                            ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
+                    n0.b_2.a(StorageComposables.cachedContent.a(style), v0.h_2.d(-1570568506, new PackageInfoRow(itemScope,
+                            (PackageRepository) this.selection, info, (Set) this.extra, isSystemApp, iconModel, 0),
                             composer), composer, 56);
                     composer.q(false);
                 } else {
@@ -207,9 +207,9 @@ public final class AppsListItemRenderer implements a7.g_2 {
                     }
                     n0.a0_2 expandedState = (n0.a0_2) remembered;
                     composer.q(false);
-                    ItemStyle style = ItemStyles.accent;
-                    n0.b_2.a(ItemStyles.local.a(style), v0.h_2.d(978303990, new AppSectionRow(itemScope,
-                            (AppListModel) callbacks, item, (Drawable) this.selection, expandedState,
+                    CollAppItemStyle style = StorageComposables.HighlightStyle;
+                    n0.b_2.a(StorageComposables.cachedContent.a(style), v0.h_2.d(978303990, new AppSectionRow(itemScope,
+                            (KeyValueStore) callbacks, item, (Drawable) this.selection, expandedState,
                             (List) this.extra), composer), composer, 56);
                     composer.q(false);
                 } else {

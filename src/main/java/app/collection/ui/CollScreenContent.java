@@ -202,7 +202,7 @@ public final class CollScreenContent implements a7.f_2 {
                         composer.i0(functionClass2);
                         showAppSettings = functionClass2;
                     }
-                    b7.h_2 functionReference2 = (b7.h_2) showAppSettings;
+                    a7.a_2 functionReference2 = (a7.a_2) showAppSettings;
                     composer.q(false);
                     a7.a_2 buttonWidth = (a7.a_2) functionReference2;
                     PaddingValuesInsets paddingValues = AppUtils.wrapHolder(insetValues2);

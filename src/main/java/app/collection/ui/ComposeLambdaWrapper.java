@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements a7.e_2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    AppActions.diffHistoryPage(((DiffHistoryFragment) this.target).rememberContentPadding(composer2),
+                    app.diff.DiffHistoryPage.Content(((DiffHistoryFragment) this.target).rememberContentPadding(composer2),
                             composer2, 0);
 
                     break;
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements a7.e_2 {
                     composer2.q(false);
                     composer2.q(false);
 
-                    AppScreenKt.updatesScreen(padding, clickHandler, composer2, 0);
+                    AppScreenKt.AppListContent(padding, clickHandler, composer2, 0);
 
                     break;
 
@@ -138,7 +138,7 @@ public final class ComposeLambdaWrapper implements a7.e_2 {
                 }
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    AppScreenKt.paddedContainer(
+                    AppScreenKt.IconBox(
                             androidx.compose.foundation.layout.a_2.k(A0.q_2.b, 8),
                             v0.h_2.d(1682386637,
                                     new AnimatedContentLambda((v0.c_2) this.target, 3), composer2), composer2, 54

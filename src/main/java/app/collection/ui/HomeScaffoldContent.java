@@ -242,7 +242,7 @@ public final class HomeScaffoldContent implements SuspendFunction3 {
                             ComposableLambdas.rememberLambda(1681612726,
                                     new HomeNavLambda(expandedOrLandscape, (NavScope) this.$context, (AppHomeNavFragment) this._context, (ButtonModifier) this.content3, mediumPortrait, 1), composer),
                             (ButtonModifier) this.content,
-                            ComposableLambdas.rememberLambda(-1394876207, new ScreenContentLambda(10, (SuspendFunction1) this.content4, (NavScope) this.$context), composer),
+                            ComposableLambdas.rememberLambda(-1394876207, new ScreenContentLambda(10, (a7.c_2) this.content4, (NavScope) this.$context), composer),
                             composer, 25014, 0);
                 }
                 return Unit2.INSTANCE;

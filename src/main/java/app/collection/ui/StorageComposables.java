@@ -242,7 +242,7 @@ public abstract class StorageComposables {
         }
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionItemLambda(name, modifier, currentText, currentOnClick, changed, defaults);
+            endRestartGroup.d = new ActionItemLambda(name, modifier, currentText, (a7.a_2) currentOnClick, changed, defaults);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class StorageComposables {
         s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CollRowLambda(name, image, modifier, currentLocation, currentIcon, subtitle,
-                    currentStyle, currentTrailing, changed, defaults);
+                    currentStyle, (a7.e_2) currentTrailing, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import A.R0_2;
 import B5.K_2;
 import B5.P_2;
 
-import E5.J_2;
+import app.collection.ui.HomeScaffoldContent;
 
 import H.A0_2;
 import H.e0;
@@ -401,11 +401,11 @@ public abstract class AppHomeNavKt {
             A0_2 padding1 = (A0_2) paddings.get(1);
             A0_2 padding2 = (A0_2) paddings.get(2);
             A0_2 padding3 = (A0_2) paddings.get(3);
-            H.d_2.a(null, null, v0.h_2.d(-1350108499, new J_2(padding2, page, fragment, padding3, padding1, setFragment, 2), composer), composer, 3072, 7);
+            H.d_2.a(null, null, v0.h_2.d(-1350108499, new HomeScaffoldContent(padding2, page, fragment, padding3, padding1, setFragment, 2), composer), composer, 3072, 7);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new v5.m_2(changed, onStatusBarDarkIconChange);
+            scope.d = new app.tag.ModeFunction(changed, onStatusBarDarkIconChange);
         }
     }
 

@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.OverScroller;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -31,6 +32,7 @@ import contentapi.ContentApiHelper;
 import coroutines.Coroutines;
 import coroutines.FlowCollectorHolder;
 import dismiss.DismissListener;
+import hidden.Reach;
 import holders.UriTriple;
 import inputcontent.ContentUriInfo;
 import app.ui.lambda.SwitchLambda;
@@ -115,7 +117,7 @@ public class CompatWrapper implements TagGroup, ContentBuilder, ContentInfoWrapp
         if (swipeDismissBehavior.canSwipeDismissView(view)) {
             // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
             boolean isRtl = view.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.swipeDirection;
+            int direction = (Integer) Reach.get(swipeDismissBehavior, "swipeDirection");
             WeakHashMap viewProperties = ViewCompatHelper.viewProperties;
             // The view moves left by its width only for direction 0 in RTL or direction 1 in LTR.
             // Every other case moves it right. For a 300 px view that is -300 or +300.
@@ -127,7 +129,7 @@ public class CompatWrapper implements TagGroup, ContentBuilder, ContentInfoWrapp
             // The shifted view is made invisible before the listener runs. This returns true only
             // when the behavior allowed the dismiss.
             view.setAlpha(0.0f);
-            DismissListener listener = swipeDismissBehavior.listener;
+            SwipeDismissBehavior.OnDismissListener listener = (SwipeDismissBehavior.OnDismissListener) Reach.get(swipeDismissBehavior, "listener");
             if (listener != null) {
                 listener.onDismiss(view);
             }
@@ -175,14 +177,14 @@ public class CompatWrapper implements TagGroup, ContentBuilder, ContentInfoWrapp
         // The previous callback is removed first, so the behavior never holds two edge-to-edge
         // callbacks for one dialog.
         if (oldCallback != null) {
-            dialog.behavior.callbacks.remove(oldCallback);
+            dialog.behavior.removeBottomSheetCallback(oldCallback);
         }
         EdgeToEdgeCallback newCallback = new EdgeToEdgeCallback(dialog.sheetView, insets);
         dialog.edgeToEdgeCallback = newCallback;
         newCallback.setWindow(dialog.getWindow());
         BottomSheetBehavior bottomSheetBehavior = dialog.behavior;
         EdgeToEdgeCallback currentCallback = dialog.edgeToEdgeCallback;
-        ArrayList arrayList = bottomSheetBehavior.callbacks;
+        ArrayList arrayList = (ArrayList) Reach.get(bottomSheetBehavior, "callbacks");
         // The contains check keeps repeated insets passes from adding the same callback twice. The
         // insets are returned unchanged.
         if (!arrayList.contains(currentCallback)) {
@@ -230,7 +232,7 @@ public class CompatWrapper implements TagGroup, ContentBuilder, ContentInfoWrapp
     @Override
     public float getScrollFactor() {
         // Returns the vertical scroll factor with its sign reversed.
-        return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
+        return -(Float) Reach.call(this.target, "getVerticalScrollFactorCompat");
     }
 
     @Override
@@ -287,7 +289,7 @@ public class CompatWrapper implements TagGroup, ContentBuilder, ContentInfoWrapp
 
     @Override
     public void stopScroll() {
-        ((NestedScrollView) this.target).mScroller.abortAnimation();
+        ((OverScroller) Reach.get(this.target, "mScroller")).abortAnimation();
     }
 
     @Override
@@ -384,7 +386,7 @@ public class CompatWrapper implements TagGroup, ContentBuilder, ContentInfoWrapp
      */
     public CompatWrapper(EditText editText) {
         this.kind = 27;
-        AppListFetcher appListFetcher = new AppListFetcher();
+        AppListFetcher appListFetcher = new AppListFetcher(null, null);
         appListFetcher.source = editText;
         EditTextWatcher watcher = new EditTextWatcher(editText);
         appListFetcher.state = watcher;

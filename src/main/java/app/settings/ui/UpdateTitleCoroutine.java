@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspending block that writes text into the fragment's title view.
  */
-public final class UpdateTitleCoroutine extends Q6.i_2 implements Function2 {
+public final class UpdateTitleCoroutine extends Q6.i_2 implements Function2<Object, Object, Object> {
     public final MyUpdatesFragment fragment;
     public final String text;
 

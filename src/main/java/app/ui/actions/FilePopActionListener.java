@@ -48,7 +48,7 @@ public final class FilePopActionListener implements View.OnClickListener {
                     pop.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    UiHelpers.showSnackbarForFragment(R.string.file_view_no_suit_app_error, pop);
+                    UiHelpers.Companion.showFragmentNotice(R.string.file_view_no_suit_app_error, pop);
                 }
                 pop.dismiss();
                 break;
