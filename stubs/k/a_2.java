@@ -126,4 +126,9 @@ public final class a_2 {
     public static n0.Y0_2 o(u7.i_2 flow, Object initial, n0.s_2 composer, int changed) {
         return n0.b_2.k(flow, initial, composer);
     }
+
+    /** lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle(): a state following the flow while composed. */
+    public static n0.Y0_2 p(kotlinx.coroutines.flow.StateFlow flow, n0.s_2 composer) {
+        return n0.b_2.k(flow, composer);
+    }
 }

@@ -386,6 +386,16 @@ public final class AppActions {
         c.s();
     }
 
+    /** A small dot telling a shortcut's status: the primary colour when enabled, the error colour when not. */
+    public static void StatusIndicator(app.status.PackageStatus status, n0.s_2 composer, int changed) {
+        composer.Z(-1386392521);
+        j0.k0_2 colors = (j0.k0_2) composer.k(j0.l0_2.a);
+        A0.t_2 dot = androidx.compose.foundation.layout.c_2.l(A0.q_2.b, 8);
+        node(androidx.compose.foundation.a_2.b(dot, status.enabled ? colors.a : colors.w, O.f_2.a), composer, () -> {
+        });
+        composer.s();
+    }
+
     /** An app row: the app's name and package beside its icon, with content under them. */
     public static void AppRow(String title, String packageName, Drawable icon, a7.a_2 onLongClick, a7.a_2 onClick,
                               A0.t_2 modifier, v0.c_2 content, n0.s_2 composer, int changed, int defaults) {
@@ -456,12 +466,12 @@ public final class AppActions {
                 items, changed));
     }
 
-    /** A row of a list of actions: its name and label beside the icon; a click reports the name. */
+    /** A row of a list of actions: its name and label beside the icon; a click reports the row ticked or not. */
     public static void ActionRow(String name, String label, boolean selected, Drawable icon, a7.c_2 onClick,
                                  A0.t_2 modifier, String title, N0.f_2 badge, List items, n0.s_2 composer, int changed,
                                  int defaults) {
         composer.Z(-1506006014);
-        actionRow(name, label, icon, onClick, modifier, title, items, composer);
+        actionRow(name, label, selected, icon, onClick, modifier, title, items, composer);
         composer.s();
     }
 
@@ -471,7 +481,7 @@ public final class AppActions {
                                      int changed, int defaults) {
         n0.s_2 c = (n0.s_2) composer;
         c.Z(-1506006014);
-        actionRow(name, label, icon, onClick, modifier, title, items, c);
+        actionRow(name, label, selected, icon, onClick, modifier, title, items, c);
         c.s();
     }
 
@@ -975,6 +985,113 @@ public final class AppActions {
         restart(c, new app.collection.ui.ToolbarContent(insets, changed, 1)::invoke);
     }
 
+    // The app list's sources and sheets (C5)
+
+    /**
+     * The source categories of the list: a progress indicator while a source loads, one entry a
+     * category of the map (shown by its value, marked when it is the terminal one; a click selects
+     * it), then the settings button running the action.
+     */
+    public static void sourceContent(app.ui.AppSourceState state, SuspendFunction1 onSelect, SuspendFunction0 onAction, Map map,
+                                     runtime.Composer composer, int changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(1731470452);
+        node(A0.q_2.b, c, () -> {
+            c.X(1731470453);
+            if (state.isLoadingSrc) {
+                j0.y2_2.a(A0.q_2.b, 0L, 0.0F, 0L, 0, 0.0F, c, 0);
+            }
+            c.q(false);
+            for (Object entry : map.entrySet()) {
+                Object category = ((Map.Entry) entry).getKey();
+                c.V(1731470454, category);
+                String mark = category == state.terminalCat ? "\u2713 " : "";
+                text(mark + ((Map.Entry) entry).getValue(), clickable(A0.q_2.b, () -> onSelect.invoke(category)), c);
+                c.q(false);
+            }
+            iconButton(settingsIcon(), fn(onAction), 0L, c);
+        });
+        restart(c, new app.ui.SwitchLambda(state, (Object) onSelect, (Object) onAction, map, changed, 0));
+    }
+
+    /** A source of the list in a sheet kept clear of the insets; the state is the screen's. */
+    public static void showSheet(app.ui.SheetState source, app.ui.AppState state, ui.layout.InsetValues insets,
+                                 runtime.Composer composer, int changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(-1359140203);
+        node(insets instanceof H.j0_2 ? androidx.compose.foundation.layout.a_2.j(A0.q_2.b, (H.j0_2) insets) : A0.q_2.b, c,
+                () -> text(String.valueOf(source), A0.q_2.b, c));
+        restart(c, new app.ui.SectionContentLambda(source, state, insets, changed, 0));
+    }
+
+    /** The settings of the list in the picker's dialog: its sources page (the dialog is the picker). */
+    public static void showSettingsDialog(ui.modifier.ComposedModifier modifier, app.ui.SettingsData settings,
+                                          app.ui.DialogData dialog, runtime.Composer composer, int changed) {
+        SourceOptions(mod(modifier), settings, (app.ui.PickerState) dialog, (n0.s_2) composer, changed);
+    }
+
+    /** An item holder kept clear of the insets. */
+    public static void showItemHolder(app.ui.ItemHolder holder, SuspendFunction2 onSet, ui.layout.InsetValues insets,
+                                      runtime.Composer composer, int changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(-808470830);
+        node(insets instanceof H.j0_2 ? androidx.compose.foundation.layout.a_2.j(A0.q_2.b, (H.j0_2) insets) : A0.q_2.b, c,
+                () -> text(String.valueOf(holder), A0.q_2.b, c));
+        restart(c, new app.ui.SectionContentLambda(holder, onSet, insets, changed, 3));
+    }
+
+    /**
+     * The check of the app list's header picture: once a state, it runs the header check and
+     * stores its answer in the state's permission store.
+     */
+    public static void renderState(app.ui.AppState state, n0.s_2 composer, int changed) {
+        composer.Z(1017913264);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        n0.b_2.f((Function2) (scope, continuation) -> {
+            Object result = new app.ui.HeaderImageCheckCoroutine(context, null).invokeSuspend(Unit.INSTANCE);
+            state.permissionState.store.set(Boolean.TRUE.equals(result));
+            return Unit.INSTANCE;
+        }, state, composer);
+        restart(composer, new app.ui.ActionLambda(changed, 0, state));
+    }
+
+    /**
+     * A header kept clear of the insets: its title (a click runs the action), then its actions.
+     */
+    public static void renderHeader(app.modifier.ComposedModifier modifier, app.compose.support.ShapeSpec title,
+                                    SuspendFunction0 onClick, ui.layout.ButtonModifier insets,
+                                    app.compose.support.ShapeSpec actions, app.compose.runtime.Composer composer, int changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        c.Z(-2127563036);
+        A0.t_2 padded = insets instanceof H.A0_2 ? H.d_2.s(mod(modifier), (H.A0_2) insets) : mod(modifier);
+        node(padded, c, () -> {
+            node(clickable(A0.q_2.b, fn(onClick)), c, () -> title.g(c, 0));
+            actions.g(c, 0);
+        });
+        restart(c, new app.ui.DeferredContentLambda(modifier, title, onClick, insets, actions, changed));
+    }
+
+    /** A source of the list kept clear of the insets; a click hands the source to onSelect. */
+    public static void SourceEntry(app.ui.SheetState source, app.ui.AppState state, Function1 onSelect, H.j0_2 insets,
+                                   n0.s_2 composer, int changed) {
+        composer.Z(-1170735318);
+        node(androidx.compose.foundation.layout.a_2.j(A0.q_2.b, insets), composer,
+                () -> text(String.valueOf(source), clickable(A0.q_2.b, () -> onSelect.invoke(source)), composer));
+        restart(composer, new app.ui.ComposeWrapperLambda(source, state, onSelect, insets, changed, 0));
+    }
+
+    /** The preview of a group: its title and subtitle over its content. */
+    public static void PackagePreview(String title, String subtitle, app.packages.PackageRepository repository, v0.c_2 content,
+                                      n0.s_2 composer, int changed) {
+        composer.Z(-594512170);
+        node(A0.q_2.b, composer, () -> {
+            text(title, A0.q_2.b, composer);
+            text(subtitle, A0.q_2.b, composer);
+            content.g(composer, 0);
+        });
+        restart(composer, new app.ui.ComposeWrapperLambda(title, subtitle, repository, content, changed, 2));
+    }
+
     // Plumbing
 
     private static A0.t_2 mod(Object modifier) {
@@ -1048,9 +1165,9 @@ public final class AppActions {
         text(oldTime + " → " + newTime, A0.q_2.b, composer);
     }
 
-    private static void actionRow(String name, String label, Object icon, Function1 onClick, A0.t_2 modifier, String title,
-                                  List items, n0.s_2 composer) {
-        node(clickable(modifier, () -> onClick.invoke(name)), composer, () -> {
+    private static void actionRow(String name, String label, boolean selected, Object icon, Function1 onClick,
+                                  A0.t_2 modifier, String title, List items, n0.s_2 composer) {
+        node(clickable(modifier, () -> onClick.invoke(!selected)), composer, () -> {
             R0.c_2.d(icon, A0.q_2.b, null, null, 1.0F, null, composer, 0, 0);
             text(label, A0.q_2.b, composer);
             text(name, A0.q_2.b, composer);
@@ -1158,5 +1275,17 @@ public final class AppActions {
     /** systemModulesPage under the name its restart lambda uses. */
     public static void actionHandlerContent(AppActionHandler handler, H.j0_2 padding, n0.s_2 composer, int changed) {
         systemModulesPage(handler, padding, composer, changed);
+    }
+
+    /** The content of a load: a progress indicator in modifier while model is loading, else nothing. */
+    public static void loadContent(A0.t_2 modifier, app.settings.load.LoadModel model, n0.s_2 composer, int changed) {
+        composer.Z(-1608311585);
+        if ((Boolean) n0.b_2.k(model.loading, composer).getValue()) {
+            j0.y2_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+        }
+        n0.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda(modifier, model, changed, 8);
+        }
     }
 }

@@ -32,11 +32,9 @@ import app.animatedcontent.DispatchLambda;
 
 import app.modules.SwitchInvoker;
 
-import ui.ActionLambda;
 import app.ui.AnimatedContentLambda;
 import app.ui.ComposeLambda;
 import app.ui.ContentLambda2;
-import ui.IconLabelLambda;
 import app.ui.ProviderSwitch;
 
 /**
@@ -57,7 +55,7 @@ public abstract class IconPickerKt {
      * Shows a column holding a row with the three layer tiles of shapes, a spacer of 10, and then
      * ShapeStyles for the same entry.
      */
-    public static final void PreviewSection(SettingsEntry entry, IconShapes shapes, n0.s_2 composer, int flags) {
+    public static final void PreviewSection(IconEntryData entry, IconShapes shapes, n0.s_2 composer, int flags) {
         composer.Z(-481440814);
         int _changed;
         if ((flags & 6) == 0) {
@@ -284,7 +282,7 @@ public abstract class IconPickerKt {
                 Object obj5 = composer.L();
                 if (obj5 == empty) {
                     // The drawable starts as null. This function writes it only through
-                    // DrawableCacheUpdater, so IconItem can receive a null drawable at first.
+                    // LayerCacheUpdater, so IconItem can receive a null drawable at first.
                     obj5 = n0.b_2.s(null);
                     composer.i0(obj5);
                 }
@@ -297,7 +295,7 @@ public abstract class IconPickerKt {
                 Object obj6 = composer.L();
 
                 if (changed3 || obj6 == empty) {
-                    obj6 = new DrawableCacheUpdater(index, icon, drawableState, null);
+                    obj6 = new LayerCacheUpdater(index, icon, drawableState, null);
                     composer.i0(obj6);
                 }
                 a7.e_2 drawableCacheUpdater = (a7.e_2) obj6;
@@ -334,7 +332,7 @@ public abstract class IconPickerKt {
      * Shows one tile per shape style. The previews are filled in by the loader and renderer
      * effects, and each tile has both a preview action and a select action.
      */
-    public static final void ShapeStyles(SettingsEntry entry, IconShapes shapes, n0.s_2 composer, int flags) {
+    public static final void ShapeStyles(IconEntryData entry, IconShapes shapes, n0.s_2 composer, int flags) {
         composer.Z(1803908957);
         int entryDirty;
         if ((flags & 6) == 0) {
@@ -609,7 +607,7 @@ public abstract class IconPickerKt {
                     Iterator it = indices.iterator();
                     while (((h7.c_2) it).c) {
                         // Safely get the entry at the given index
-                        shapesList.add((SettingsEntry) K6.o_2.s0(((K6.D_2) it).nextInt(), (List) ((Loaded) firstEntries).value));
+                        shapesList.add((IconEntryData) K6.o_2.s0(((K6.D_2) it).nextInt(), (List) ((Loaded) firstEntries).value));
                     }
                 }
 
@@ -781,7 +779,7 @@ public abstract class IconPickerKt {
      * Shows the header and optional subtitle for item, then the body chosen by the type of
      * item.data.
      */
-    public static final void SectionHeader(int index, SettingsEntry item, n0.s_2 composer, int flags) {
+    public static final void SectionHeader(int index, IconEntryData item, n0.s_2 composer, int flags) {
         composer.Z(-478006209);
         int indexDirty;
         if ((flags & 6) == 0) {
@@ -971,7 +969,7 @@ public abstract class IconPickerKt {
      * Shows a single tile of size 60 for componentModel.icon. The select action is keyed on the
      * LabelStyle name.
      */
-    public static final void IconEntry(SettingsEntry item, SingleIcon componentModel, n0.s_2 composer, int changed) {
+    public static final void IconEntry(IconEntryData item, SingleIcon componentModel, n0.s_2 composer, int changed) {
         composer.Z(1362119376);
         int i4;
         if ((changed & 6) == 0) {

@@ -5,14 +5,14 @@ import app.animatedcontent.AppActions;
 import app.ui2.DetailComponentsKt;
 import app.ui2.PartitionedApps;
 
+import app.drawable.IconEntryData;
 import app.drawable.IconPickerKt;
-import drawable.IconPickerOptions;
-import drawable.IconPickerState;
+import app.drawable.SingleIcon;
 
 import functions.Function1;
 import functions.Function2;
 
-import icons.PackageIconInfo;
+import icon.PackageIconInfo;
 
 import ui.layout.InsetValues;
 
@@ -64,24 +64,24 @@ public final class SwitchInvoker implements Function2 {
           changed);
         break;
       case 1:
-        DetailComponentsKt.PartitionedAppsSection(
-          (ComposedModifier) this.first,
+        DetailComponentsKt.TagGroupRow(
+          (A0.t_2) this.first,
           (PartitionedApps) this.second,
-          (Composer) composer,
+          (n0.s_2) composer,
           changed);
         break;
       case 2:
-        DetailComponentsKt.PackageIconSection(
-          (ComposedModifier) this.first,
+        DetailComponentsKt.ThumbnailImage(
+          (A0.t_2) this.first,
           (PackageIconInfo) this.second,
-          (Composer) composer,
+          (n0.s_2) composer,
           changed);
         break;
       case 3:
-        IconPickerKt.IconPicker(
-          (IconPickerState) this.first,
-          (IconPickerOptions) this.second,
-          (Composer) composer,
+        IconPickerKt.IconEntry(
+          (IconEntryData) this.first,
+          (SingleIcon) this.second,
+          (n0.s_2) composer,
           changed);
         break;
       // Here flags goes through as its own argument, and changed is built from 1 alone.
@@ -94,11 +94,11 @@ public final class SwitchInvoker implements Function2 {
           this.flags);
         break;
       default:
-        LibListUiKt.LibList(
+        LibListUiKt.LibItemHost(
           (ValueProvider) this.first,
           this.flags,
           (ToggleState) this.second,
-          (Composer) composer,
+          (n0.s_2) composer,
           ComposeRuntime.updateChangedFlags(1));
         break;
     }

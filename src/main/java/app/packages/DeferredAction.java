@@ -21,7 +21,7 @@ import java.util.List;
  * A zero-argument action whose kind picks one of four behaviours. target and payload are cast
  * according to kind, so a mismatched kind throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements a7.a_2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -32,6 +32,11 @@ public final class DeferredAction implements Function0 {
         this.index = index;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // kind selects which captured action runs

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import app.collection.ui.CollAppItemStyle;
-import app.collection.ui.CollectionRepository;
+import app.collection.ui.ItemStateHolder;
 import app.collection.ui.StorageComposables;
 import icon.PackageIconInfo;
 
@@ -29,7 +29,7 @@ public final class PackageListItem implements a7.g_2 {
     // Selects which list variant this item lambda renders
     public final int kind;
     /**
-     * Owner must match kind: a PackageRepository for kinds 0 and 1, and a CollectionRepository for
+     * Owner must match kind: a PackageRepository for kinds 0 and 1, and an ItemStateHolder for
      * any other kind. Otherwise the cast in m() throws ClassCastException.
      */
     public PackageListItem(List packages, y0.p_2 expandedStates, int index, Object owner, Set selectedPackages, int kind) {
@@ -122,7 +122,7 @@ public final class PackageListItem implements a7.g_2 {
                 }
                 return J6.o_2.a;
             }
-            // Handles every kind other than 0 and 1. Owner is cast to CollectionRepository here.
+            // Handles every kind other than 0 and 1. Owner is cast to ItemStateHolder here.
             default: {
                 J.c_2 itemScope = (J.c_2) p1;
                 int position = ((Number) p2).intValue();
@@ -147,7 +147,7 @@ public final class PackageListItem implements a7.g_2 {
                     CollAppItemStyle itemStyle = ((Boolean) this.expandedStates.get(this.index))
                             .booleanValue() ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
                     n0.b_2.a(StorageComposables.cachedContent.a(itemStyle),
-                            v0.h_2.d(-1695758797, new PackageRowContent(itemScope, (CollectionRepository) this.owner, pkg, this.selectedPackages, isSystemApp, signature, 3), composer),
+                            v0.h_2.d(-1695758797, new PackageRowContent(itemScope, (ItemStateHolder) this.owner, pkg, this.selectedPackages, isSystemApp, signature, 3), composer),
                             composer, 56);
                     composer.q(false);
                 } else {

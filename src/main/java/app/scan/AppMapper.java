@@ -69,6 +69,34 @@ public final class AppMapper {
         return n0.b_2.u(flow, producer, composer, 0);
     }
 
+    /**
+     * The share actions (APK and icon) of the apps a fragment shows, remembered for the
+     * composition and made anew for another fragment.
+     */
+    public static app.compose2.AppActionHandler rememberActionHandler(s2.y_2 fragment, n0.s_2 composer) {
+        composer.X(-1772522191);
+        boolean changed = composer.g(fragment);
+        Object handler = composer.L();
+        if (changed || handler == n0.n_2.a) {
+            handler = new app.compose2.AppShareHandler(fragment);
+            composer.i0(handler);
+        }
+        composer.q(false);
+        return (app.compose2.AppActionHandler) handler;
+    }
+
+    /** The holder of the app the screen's sheet shows (none at first), kept across passes. */
+    public static app.compose2.IconHolder rememberIconHolder(n0.s_2 composer) {
+        composer.X(1849434622);
+        Object holder = composer.L();
+        if (holder == n0.n_2.a) {
+            holder = new app.compose2.IconHolder(null);
+            composer.i0(holder);
+        }
+        composer.q(false);
+        return (app.compose2.IconHolder) holder;
+    }
+
     // Apps and layouts
 
     /**

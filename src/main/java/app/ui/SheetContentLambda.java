@@ -8,7 +8,7 @@ import ui.modifier.Alignments;
 import ui.modifier.Modifier;
 import ui.modifier.ComposedModifier;
 import ui.modifier.ModifierMaterializer;
-import scroll.ScrollConnections;
+import app.sheet.SheetScrollConnection;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.LocalMap;
@@ -90,7 +90,7 @@ public final class SheetContentLambda implements SuspendFunction3 {
                     // 400 is kept; maxHeight 300 gives 266, below the floor.
                     float maxHeight = $this$BoxWithConstraints.maxHeight() - bottomInsets.bottom() - 10;
                     float adaptiveHeight = clampedHeight > maxHeight ? maxHeight : clampedHeight;
-                    ComposedModifier sheetModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.empty, 0.0f, adaptiveHeight, 1), ScrollConnections.connection, null);
+                    ComposedModifier sheetModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.empty, 0.0f, adaptiveHeight, 1), SheetScrollConnection.INSTANCE, null);
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     long snapshotHash = $composer.compoundKeyHash;
                     // fold the 64-bit key hash into an int
@@ -119,7 +119,7 @@ public final class SheetContentLambda implements SuspendFunction3 {
                     ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, $composer);
                     ButtonModifierWrapper buttonModifierWrapper = new ButtonModifierWrapper(theme, 32);
                     this.theme.invoke(buttonModifierWrapper, $composer, 0);
-                    ThemedSurface.show(false, (ColorScheme) $composer.consume(ColorSchemes.local), ComposableLambdas.remember(1683869298, new SheetOverlayLambda(10), $composer), $composer, 384, 1);
+                    ThemedSurface.show(false, (ColorScheme) $composer.consume(ColorSchemes.local), ComposableLambdas.remember(1683869298, new app.compose2.ComposableLambdas(2), $composer), $composer, 384, 1);
                     $composer.end(true);
                 }
                 return Unit2.INSTANCE;

@@ -23,7 +23,6 @@ import lambdas.ShapeSpec;
 import ui.layout.AlignmentSpec;
 import ui.layout.ButtonModifier;
 import app.scan.AppMapper;
-import material.ColorSet;
 import material.SheetState;
 import measure.Measurable;
 import measure.Placeable;
@@ -113,7 +112,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object
                 ComposedModifier modifier = (ComposedModifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailComponentsKt.verUpdateCard(update, apps, onClick, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                DetailComponentsKt.ArtSummaryCard(update, apps, onClick, (A0.t_2) modifier, (n0.s_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             }
             case 4: {
@@ -123,7 +122,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object
                 ComposedModifier modifier = (ComposedModifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailComponentsKt.appCard(app, apps, onClick, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                DetailComponentsKt.ArtCard(app, apps, onClick, (A0.t_2) modifier, (n0.s_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -133,7 +132,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object
                 ComposedModifier modifier = (ComposedModifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailComponentsKt.apiUpdateCard(update, apps, onClick, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                DetailComponentsKt.ArtReleaseCard(update, apps, onClick, (A0.t_2) modifier, (n0.s_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -276,10 +275,10 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object
                 IconHolder iconHolder = (IconHolder) this.first;
                 AppListState listState = (AppListState) this.second;
                 AppActionHandler actionHandler = (AppActionHandler) this.third;
-                ColorSet colors = (ColorSet) this.fourth;
+                j0.k0_2 colors = (j0.k0_2) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppMapper.appList(iconHolder, listState, actionHandler, colors, composer, ComposeRuntime.updateChangedFlags(1));
+                AppMapper.AppActionSheet(iconHolder, listState, actionHandler, colors, (n0.s_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             }
             case 11: {

@@ -25,6 +25,7 @@ import app.shortcut.AndroidVersion;
 import app.state.ConstantState;
 import app.storage.ApiColors;
 import app.ui.ProviderSwitch;
+import app.ui.SwitchLambda;
 import app.ui.actions.ThemeSettings;
 import app.update.ApiUpdate;
 import app.update.App;
@@ -206,9 +207,9 @@ public abstract class DetailComponentsKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            // The trailing 4 is passed into CardRestartLambda with the four arguments. ArtSummaryCard
+            // The trailing 4 is passed into SwitchLambda with the four arguments. ArtSummaryCard
             // uses 3 and ArtReleaseCard uses 5.
-            scope.d = new CardRestartLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 4);
+            scope.d = new SwitchLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 4);
         }
     }
 
@@ -485,9 +486,10 @@ public abstract class DetailComponentsKt {
         ProviderSwitch providerSwitch2 = new ProviderSwitch(5);
         DefaultTagStyle = new n0.C_2(providerSwitch2);
         // DefaultTagGroup holds the same empty list twice, so ArtInfoSection and HeaderSection
-        // skip the tag row for it.
+        // skip the tag row for it. It is the tag flow's first value, which AppScreenKt reads as
+        // PartitionedApps.
         K6.x_2 emptyTags = K6.x_2.a;
-        DefaultTagGroup = new TagGroup(emptyTags, emptyTags);
+        DefaultTagGroup = new PartitionedApps(emptyTags, emptyTags);
     }
 
     /**
@@ -816,7 +818,7 @@ public abstract class DetailComponentsKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestartLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 5);
+            scope.d = new SwitchLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 5);
         }
     }
 
@@ -1005,6 +1007,11 @@ public abstract class DetailComponentsKt {
         }
     }
 
+    /** ItemIcon under the name the merged restart lambda of app.animatedcontent (kind 9) uses. */
+    public static final void detailContent(Object model, j0_2 insetValues, n0.s_2 composer, int changed) {
+        ItemIcon(model, insetValues, composer, changed);
+    }
+
     /**
      * changed comes first here, unlike in the other functions. TagItem calls it as (0, text,
      * composer).
@@ -1174,7 +1181,7 @@ public abstract class DetailComponentsKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestartLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 3);
+            scope.d = new SwitchLambda((Object) art, (Object) tagGroup, (Object) onClick, (Object) modifier, changed, 3);
         }
     }
 

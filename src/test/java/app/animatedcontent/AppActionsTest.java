@@ -56,7 +56,8 @@ public class AppActionsTest {
         assertTrue(tree, tree.contains("installed"));
         assertTrue(tree, tree.contains("Target") && tree.contains("API 34"));
         assertTrue(tree, tree.contains("Native") && tree.contains("libmain.so"));
+        // A click on the unticked row asks to tick it.
         assertTrue(view.getRoot().click("Mail"));
-        assertEquals(Collections.singletonList("com.example.mail"), clicked);
+        assertEquals(Collections.singletonList(true), clicked);
     }
 }

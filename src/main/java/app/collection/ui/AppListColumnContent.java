@@ -132,9 +132,9 @@ public final class AppListColumnContent implements a7.c_2 {
                 for (Object type : (Iterable) LibListUiKt.sectionTypes) {
                     int nextIndex = typeIndex + 1;
                     ComponentType sectionType = (ComponentType) type;
-                    // A type missing from byType gives a null scanStep, so that section shows only
+                    // A type missing from componentMap gives a null scanStep, so that section shows only
                     // its divider and title.
-                    List sectionList = (List) ((Map) ((ViewingInfoMap) this.filter).byType).get(sectionType);
+                    List sectionList = (List) ((Map) ((ViewingInfoMap) this.filter).componentMap).get(sectionType);
                     ScanStep scanStep = sectionList != null ? (ScanStep) K6.o_2.r0(sectionList) : null;
                     // Dividers go only between sections, never above the first.
                     if (typeIndex > 0) {

@@ -8,8 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import app.flow.SettingsEventHandler
 import app.language.LanguagePreferences
 import app.ui.actions.AppHolder
+import app.util.Pair2
 import com.qualarel.collision.R
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +32,11 @@ abstract class SettingsActivity : AppCompatActivity() {
     @JvmField
     var themeResId = -1
 
-    open fun performAction(action: Pair<String, Any?>) {}
+    /** An app-wide effect: "mainRecreate" recreates, "mainExteriorTheme" recreates in a changed theme. */
+    open fun performAction(action: Pair<String, Any?>) {
+        SettingsEventHandler(2, this, SettingsActivity::class.java, "performAction",
+            "performAction(Lkotlin/Pair;)V", 0, 2).invoke(Pair2(action.first, action.second), null)
+    }
 
     override fun attachBaseContext(newBase: Context) {
         var context = newBase

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
+import app.settings.ui.ComposeContent;
 import app.ui.util.ThemeUtils;
 
 import com.qualarel.collision.util.TaggedFragment;
@@ -72,27 +73,7 @@ public abstract class ComposeFragment extends TaggedFragment {
         public Object invoke(Object composerArg, Object changedArg) {
             n0.s_2 composer = (n0.s_2) composerArg;
             j0.m1_2.b(ThemeUtils.rememberColorScheme(composer), null, null,
-                    v0.h_2.d(-1402853204, new Body(fragment), composer), composer, 3072);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The fragment's Content (kind 1 of app.settings.ui.ComposeContent, written here). */
-    static final class Body implements Function2 {
-        final ComposeFragment fragment;
-
-        Body(ComposeFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            n0.s_2 composer = (n0.s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                composer.R();
-            } else {
-                fragment.Content(0, composer);
-            }
+                    v0.h_2.d(-1402853204, new ComposeContent(1, fragment), composer), composer, 3072);
             return kotlin.Unit.INSTANCE;
         }
     }

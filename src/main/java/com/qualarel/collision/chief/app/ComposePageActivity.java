@@ -2,16 +2,13 @@ package com.qualarel.collision.chief.app;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.WindowInsets;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowCompat;
 import androidx.fragment.app.Fragment;
 
-import app.ui.settings.AppUtils;
+import app.ui.misc.CallbackAdapter;
 import app.ui.settings.PageRoute;
 import app.ui.settings.SettingsActivity;
 import app.ui.util.ThemeUtils;
@@ -57,30 +54,7 @@ public final class ComposePageActivity extends SettingsActivity {
             }
         }
         View content = findViewById(android.R.id.content);
-        ViewCompat.setOnApplyWindowInsetsListener(content, new InsetsListener(this));
-    }
-
-    /**
-     * Applies insets to the activity only when they changed and are non-null, always publishes the
-     * latest to windowInsets and returns them as given (the page's listener, kind 7 of
-     * app.ui.misc.CallbackAdapter, written here so that the page needs none of that class's kinds).
-     */
-    static final class InsetsListener implements OnApplyWindowInsetsListener {
-        final ComposePageActivity activity;
-
-        InsetsListener(ComposePageActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
-            WindowInsets insets = insetsCompat.toWindowInsets();
-            if (insets != null && AppUtils.insetsChanged(activity, insets)) {
-                AppUtils.applyWindowInsets(activity, insets, null);
-            }
-            activity.windowInsets.setValue(insetsCompat);
-            return insetsCompat;
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(content, new CallbackAdapter(7, this));
     }
 
     /** The route's content in MaterialTheme with the app's colour scheme. */

@@ -1,0 +1,23 @@
+package app.home.nav;
+
+/** The items of the home's wide navigation rail. */
+public final class HomeNavSheetContent implements a7.e_2 {
+    public final int selected;
+    public final a7.c_2 onSelect;
+
+    public HomeNavSheetContent(int selected, a7.c_2 onSelect) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        n0.s_2 c = (n0.s_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
+            c.R();
+        } else {
+            HomeNavItems.compose(selected, onSelect, c);
+        }
+        return J6.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.packages;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.qualarel.collision.chief.app.ComposeFragment;
+import com.qualarel.collision.chief.app.ComposePageActivity;
+
+/**
+ * The page of a group of a collection (opened with its GroupSpan): the group's installed apps,
+ * each opening the app or its page in an app store (the owners found on the device).
+ */
+public final class GroupInfoFragment extends ComposeFragment {
+    public static final String ARG_GROUP = "GroupSpan";
+
+    /** Opens the page of this group in a page activity. */
+    public static void open(Context context, state.GroupSpan group) {
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_GROUP, group);
+        context.startActivity(new Intent(context, ComposePageActivity.class)
+                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, GroupInfoFragment.class.getName())
+                .putExtra(ComposePageActivity.EXTRA_ARGS, args));
+    }
+
+    public GroupViewModel viewModel() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return modelClass.cast(new GroupViewModel(new androidx.lifecycle.V_2(SavedStateHandleSupport.createSavedStateHandle(extras))));
+            }
+        };
+        return new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras()).get(GroupViewModel.class);
+    }
+
+    @Override
+    public void Content(int changed, n0.s_2 composer) {
+        H.j0_2 padding = rememberContentPadding(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.X(1849434622);
+        Object remembered = composer.L();
+        if (remembered == n0.n_2.a) {
+            GroupViewModel model = viewModel();
+            state.GroupSpan group = requireArguments().getParcelable(ARG_GROUP);
+            remembered = new Object[]{model, new ContextAppActions(model, context),
+                    new StartServiceCoroutine(model, context, group.position, group.group.id, group.group, null)};
+            composer.i0(remembered);
+        }
+        composer.q(false);
+        Object[] parts = (Object[]) remembered;
+        GroupViewModel model = (GroupViewModel) parts[0];
+        n0.b_2.f((StartServiceCoroutine) parts[2], model, composer);
+        GroupInfoUiState state = (GroupInfoUiState) n0.b_2.k(model.uiState, composer).getValue();
+        new PackageListScaffold(state.isLoading, state.groupName, (KeyValueStore) parts[1], state.selPkgs, state.installedApps,
+                state.appOwnerApps).e(padding, composer, 0);
+    }
+}

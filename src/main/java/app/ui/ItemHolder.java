@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker interface with no members: what AppActions.showItemHolder shows.
+ */
+public interface ItemHolder {
+}

@@ -1,0 +1,89 @@
+package app.tile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
+import android.os.Looper;
+import android.service.controls.Control;
+import android.service.controls.templates.ToggleTemplate;
+
+import com.qualarel.collision.versatile.MyControlService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Flow;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceControlsTest {
+    @Test
+    public void publishesTheBondedDevicesAsToggleControls() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        BluetoothDevice headphones = adapter.getRemoteDevice("00:11:22:33:44:55");
+        Shadows.shadowOf(headphones).setName("Headphones");
+        BluetoothDevice speaker = adapter.getRemoteDevice("66:77:88:99:AA:BB");
+        Shadows.shadowOf(speaker).setName("Speaker");
+        Shadows.shadowOf(adapter).setBondedDevices(Set.of(headphones, speaker));
+        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
+        Shadows.shadowOf(headset).addConnectedDevice(headphones);
+        Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
+        Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, Shadow.newInstanceOf(BluetoothA2dp.class));
+
+        MyControlService service = Robolectric.setupService(MyControlService.class);
+        List<Control> controls = new ArrayList<>();
+        boolean[] complete = new boolean[1];
+        service.createPublisherForAllAvailable().subscribe(new Flow.Subscriber<Control>() {
+            @Override
+            public void onSubscribe(Flow.Subscription subscription) {
+                subscription.request(Long.MAX_VALUE);
+            }
+
+            @Override
+            public void onNext(Control item) {
+                controls.add(item);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                throw new AssertionError(throwable);
+            }
+
+            @Override
+            public void onComplete() {
+                complete[0] = true;
+            }
+        });
+        for (int i = 0; i < 100 && !complete[0]; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(true, complete[0]);
+        assertEquals(2, controls.size());
+        for (Control control : controls) {
+            boolean on = ((ToggleTemplate) control.getControlTemplate()).isChecked();
+            if (control.getControlId().equals("00:11:22:33:44:55")) {
+                assertEquals("Headphones", control.getTitle().toString());
+                assertEquals("Connected", control.getSubtitle().toString());
+                assertEquals(true, on);
+            } else {
+                assertEquals("Speaker", control.getTitle().toString());
+                assertEquals(false, on);
+            }
+        }
+    }
+}
