@@ -29,4 +29,18 @@ public final class F_2 implements A0_2 {
     public int d(w1.c_2 density, w1.m_2 layoutDirection) {
         return first.getLeft(density, layoutDirection) + second.getLeft(density, layoutDirection);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof F_2)) {
+            return false;
+        }
+        F_2 o = (F_2) other;
+        return first.equals(o.first) && second.equals(o.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return first.hashCode() * 31 + second.hashCode();
+    }
 }

@@ -29,4 +29,14 @@ public final class Y_2 implements j0_2 {
     public float d(w1.m_2 layoutDirection) {
         return density.q0(insets.d(density, layoutDirection));
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Y_2 && ((Y_2) other).insets.equals(insets) && ((Y_2) other).density.equals(density);
+    }
+
+    @Override
+    public int hashCode() {
+        return insets.hashCode() * 31 + density.hashCode();
+    }
 }

@@ -35,4 +35,18 @@ public final class c_2 implements A0_2 {
     public String toString() {
         return name + "(0, 0, 0, 0)";
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c_2)) {
+            return false;
+        }
+        c_2 o = (c_2) other;
+        return name.equals(o.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -96,6 +96,20 @@ public final class d_2 {
         public int d(w1.c_2 density, w1.m_2 layoutDirection) {
             return density.N(left);
         }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof DpInsets)) {
+                return false;
+            }
+            DpInsets o = (DpInsets) other;
+            return o.left == left && o.top == top && o.right == right && o.bottom == bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+        }
     }
 
     /** BoxWithConstraintsScope of the window size (dp). */

@@ -32,4 +32,18 @@ public final class y0_2 implements A0_2 {
     public String toString() {
         return name + "(0, 0, 0, 0)";
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof y0_2)) {
+            return false;
+        }
+        y0_2 o = (y0_2) other;
+        return name.equals(o.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -27,4 +27,18 @@ public final class m_2 implements H.A0_2 {
     public int d(w1.c_2 density, w1.m_2 layoutDirection) {
         return density.N(a.d(layoutDirection));
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof m_2)) {
+            return false;
+        }
+        m_2 o = (m_2) other;
+        return a.equals(o.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

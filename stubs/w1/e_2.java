@@ -19,4 +19,18 @@ public class e_2 implements c_2 {
     public float getFontScale() {
         return b;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof e_2)) {
+            return false;
+        }
+        e_2 o = (e_2) other;
+        return o.a == a && o.b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
 }

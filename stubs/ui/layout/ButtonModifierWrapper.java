@@ -33,4 +33,15 @@ public class ButtonModifierWrapper implements H.A0_2 {
     public int d(w1.c_2 density, w1.m_2 layoutDirection) {
         return has(layoutDirection == w1.m_2.Ltr ? 8 : 4) ? insets.getLeft(density, layoutDirection) : 0;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ButtonModifierWrapper && ((ButtonModifierWrapper) other).insets.equals(insets)
+                && ((ButtonModifierWrapper) other).sides == sides;
+    }
+
+    @Override
+    public int hashCode() {
+        return insets.hashCode() * 31 + sides;
+    }
 }

@@ -22,13 +22,24 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private final Z0.I_2 root = new Z0.I_2();
     private n0.s_2 composition;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    /** Composes content (a composable of composer and changed flags) into this view. */
+    /**
+     * Sets the content (a composable of composer and changed flags); as in Compose, it composes
+     * once the view is attached to a window (or when the node tree is first asked for).
+     */
     public void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null || isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
         if (composition == null) {
             composition = new n0.s_2(root, new n0.n0_2(hostLocals()));
         }
@@ -70,7 +81,18 @@ public class ComposeView extends FrameLayout {
 
     /** The root of the node tree. */
     public Z0.I_2 getRoot() {
+        if (composition == null && content != null) {
+            compose();
+        }
         return root;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            compose();
+        }
     }
 
     @Override
