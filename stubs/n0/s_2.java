@@ -22,7 +22,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class s_2 extends runtime.Composer {
     private static final List<s_2> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     /** True while the current group is composed for the first time. */
     public boolean S;
@@ -150,24 +149,30 @@ public final class s_2 extends runtime.Composer {
         return current;
     }
 
-    /** Called on every state write: schedules one pass of every live composition on the main looper. */
+    /** One pass of every live composition. */
+    private static final Runnable PASS = () -> {
+        List<s_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (s_2 composition : live) {
+            composition.compose();
+        }
+    };
+
+    /**
+     * Called on every state write: schedules one pass of every live composition on the main looper,
+     * unless one is waiting there already (a queue cleared meanwhile gets a new one).
+     */
     public static void invalidateAll() {
         synchronized (LIVE) {
-            if (scheduled || LIVE.isEmpty()) {
+            if (LIVE.isEmpty()) {
                 return;
             }
-            scheduled = true;
         }
-        MAIN.post(() -> {
-            List<s_2> live;
-            synchronized (LIVE) {
-                scheduled = false;
-                live = new ArrayList<>(LIVE);
-            }
-            for (s_2 composition : live) {
-                composition.compose();
-            }
-        });
+        if (!MAIN.hasCallbacks(PASS)) {
+            MAIN.post(PASS);
+        }
     }
 
     /** True while some composition runs a pass on this thread (state writes then recompose nothing). */
