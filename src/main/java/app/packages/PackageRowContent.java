@@ -9,9 +9,9 @@ import icon.PackageIconInfo;
 import java.util.Set;
 
 /**
- * Row body of an installed app in the group's app picker (kinds 1 to 3; the owner is the
+ * Row body of an installed app in the group's app picker (kinds 0 to 3; the owner is the
  * repository, or for kind 3 the holder of its view model): its icon, label and package; a click
- * takes it in or out of the selection.
+ * takes it in or out of the selection (for kind 0, the group editor's, the repository's).
  */
 public final class PackageRowContent implements a7.e_2 {
     public final J.c_2 scope;
@@ -44,7 +44,9 @@ public final class PackageRowContent implements a7.e_2 {
                 ? new PackageRepository(((ItemStateHolder) this.owner).stateHolder)
                 : (PackageRepository) this.owner;
         String packageName = this.info.packageName;
-        boolean selected = this.selectedPackages.contains(packageName);
+        Set selection = this.kind == 0
+                ? ((GroupUiState) repository.store.stateFlow.getValue()).selectedPackages : this.selectedPackages;
+        boolean selected = selection.contains(packageName);
         String label = repository.getPackageLabel(packageName);
         a7.a_2 onClick = () -> {
             repository.setPackageSelected(packageName, !selected);

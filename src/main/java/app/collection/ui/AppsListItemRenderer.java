@@ -10,7 +10,7 @@ import app.animatedcontent.AppActions;
 import app.packages.KeyValueStore;
 import app.applist.AppNameRow;
 import app.packages.PackageRepository;
-import app.applist.PackageInfoRow;
+import app.packages.PackageRowContent;
 import icon.PackageIconInfo;
 import app.model.parcel.OrgApp;
 import app.model.parcel.OrgGroup;
@@ -173,7 +173,7 @@ public final class AppsListItemRenderer implements a7.g_2 {
                     // element must exist and be a Boolean.
                     CollAppItemStyle style = ((Boolean) ((y0.p_2) callbacks).get(0)).booleanValue()
                             ? StorageComposables.HighlightStyle : StorageComposables.PlainStyle;
-                    n0.b_2.a(StorageComposables.cachedContent.a(style), v0.h_2.d(-1570568506, new PackageInfoRow(itemScope,
+                    n0.b_2.a(StorageComposables.cachedContent.a(style), v0.h_2.d(-1570568506, new PackageRowContent(itemScope,
                             (PackageRepository) this.selection, info, (Set) this.extra, isSystemApp, iconModel, 0),
                             composer), composer, 56);
                     composer.q(false);
