@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The diff history page: the changes recorded between scans of the installed apps, newest first,
- * one block a diff of a package (its name and time, then each changed value, old and new).
+ * one block a diff of a package (its name and time, then its changed values, old and new, in one line).
  */
 public final class DiffHistoryPage {
     private DiffHistoryPage() {
@@ -41,10 +41,12 @@ public final class DiffHistoryPage {
                 Z0.I_2.emit(composer, androidx.compose.foundation.layout.a_2.l(A0.q_2.b, 16, 8), null, () -> {
                     text(group.packageName, composer);
                     text(DateUtils.formatDateTime(context, entry.timestamp, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME), composer);
+                    List<String> changes = new java.util.ArrayList<>();
                     for (Object edit : group.entries) {
                         ColumnEdit columnEdit = (ColumnEdit) edit;
-                        text(columnEdit.columnName + ": " + columnEdit.oldValue + " → " + columnEdit.newValue, composer);
+                        changes.add(columnEdit.columnName + ": " + columnEdit.oldValue + " → " + columnEdit.newValue);
                     }
+                    text(String.join(", ", changes), composer);
                 });
                 composer.q(false);
             }

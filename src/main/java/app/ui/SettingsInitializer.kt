@@ -29,8 +29,10 @@ class SettingsInitializer(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val appViewModel = viewModel
         val context = appContext
-        // The launcher only runs while no scan time has been recorded yet
+        // Source loading waits only for the first scan, while no scan time has been recorded yet;
+        // a later one refreshes the app database meanwhile
         val scanJob: Job? = if (config.lastScanTime > 0L) {
+            coroutineScope.launch(block = ScanLauncher(config, context))
             null
         } else {
             coroutineScope.launch(block = ScanLauncher(config, context))

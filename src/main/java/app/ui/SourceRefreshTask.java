@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.config.AppConfig;
 import app.data.SourceRepository;
 import app.sources.SourceGroups;
 
@@ -11,7 +12,7 @@ import java.util.Map;
 /**
  * Loads the app list's sources again when the list comes back into view (apps may have been
  * installed, updated or removed meanwhile): each source group gets the apps of its selected
- * sources anew.
+ * sources anew, and the app database is scanned again (ScanLauncher).
  */
 public final class SourceRefreshTask extends Q6.i_2 implements a7.e_2 {
     public final SourceViewModel viewModel;
@@ -62,6 +63,8 @@ public final class SourceRefreshTask extends Q6.i_2 implements a7.e_2 {
         for (Map.Entry<SourceGroup, List> entry : byGroup.entrySet()) {
             loader.put(entry.getKey(), entry.getValue());
         }
+        // The app database follows: a later scan saves the updated apps with their diff and deletes removed ones.
+        r7.A_2.y(androidx.lifecycle.X_2.j(this.viewModel), null, new ScanLauncher(new AppConfig(this.context), this.context), 3);
         return J6.o_2.a;
     }
 }

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.TargetSdkChange;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    /** A database left by an earlier test's scan is not this test's. */
+    @Before
+    public void openNewDatabase() {
+        AppRoom.m = null;
+    }
 
     @After
     public void tearDown() {
