@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose2.AppActionHandler;
+import app.compose2.AppSheetKt;
+import app.compose2.IconHolder;
+import app.scan.AppMapper;
+import app.ui.DispatchLambda;
+import app.ui.ResetAction;
 import app.util.Pair2;
 
 import java.util.List;
@@ -15,6 +20,7 @@ import shortcut.ShortcutEntry;
 /**
  * The system modules page (API 29+): the mainline modules sorted by name, each with its package
  * and, for a module shipped as an APEX, that mark. The view model loads them when the page shows.
+ * A click on a module shows the sheet of its package, with the handler's share actions.
  */
 public final class SystemModulesPage {
     private SystemModulesPage() {
@@ -38,6 +44,17 @@ public final class SystemModulesPage {
         composer.q(false);
         n0.b_2.f((ModuleLoadLauncher) launcher, model, composer);
 
+        // A click on a module opens its package's sheet, whose actions the handler runs.
+        IconHolder holder = AppMapper.rememberIconHolder(composer);
+        composer.X(-1633490746);
+        Object click = composer.L();
+        if (click == n0.n_2.a) {
+            click = new DispatchLambda(holder, androidx.lifecycle.X_2.j(model), context);
+            composer.i0(click);
+        }
+        composer.q(false);
+        DispatchLambda onModule = (DispatchLambda) click;
+
         Pair2 state = (Pair2) model.state.getValue();
         List modules = (List) state.first;
         Map packages = (Map) state.second;
@@ -45,7 +62,9 @@ public final class SystemModulesPage {
             for (Object item : modules) {
                 ShortcutEntry module = (ShortcutEntry) item;
                 composer.V(-1135582201, module.pkgName);
-                Z0.I_2.emit(composer, androidx.compose.foundation.layout.a_2.l(A0.q_2.b, 16, 8), null, () -> {
+                A0.t_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(A0.q_2.b, 16, 8), true, null,
+                        () -> onModule.invoke(module), 0);
+                Z0.I_2.emit(composer, row, null, () -> {
                     text(module.name != null ? module.name : String.valueOf(module.pkgName), composer);
                     if (module.pkgName != null) {
                         text(module.pkgName, composer);
@@ -58,6 +77,7 @@ public final class SystemModulesPage {
                 composer.q(false);
             }
         });
+        AppSheetKt.AppActionBottomSheet(new ResetAction(holder, 0), handler, holder, null, null, composer, 0);
         n0.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
