@@ -8,11 +8,12 @@
    no android:lStar, % dimens as fractions, @id/ forward references in layouts as @+id/).
    Afterwards attrs get the type id the code reads (ATTR_TYPE) and android:lStar returns to the
    ColorStateListItem styleable.
-3. Runs aapt over the app's res and the libraries' res: it writes com.qualarel.collision.R and,
-   through --extra-packages, the R of each library package, and packs target/resources.ap_.
-4. Builds the api_viewing unit's dynamic-feature resources (src/feature/api_viewing/res, ids
-   0x7e......) into assets/splits/api_viewing.apk with package id 0x7e: aapt 1 builds it as 0x7f,
-   then the package id in resources.arsc is set to 0x7e.
+3. Builds the api_viewing unit's dynamic-feature resources (src/feature/api_viewing/res, ids
+   0x7e......) into target/merged-assets/splits/api_viewing.apk with package id 0x7e: aapt 1 builds
+   it as 0x7f, then the package id in resources.arsc is set to 0x7e.
+4. Runs aapt over the app's res and the libraries' res: it writes com.qualarel.collision.R and,
+   through --extra-packages, the R of each library package, and packs target/resources.ap_ with
+   the merged assets (src/main/assets and the splits), where Robolectric reads the app's assets.
 5. Writes com/android/tools/test_config.properties for Robolectric.
 """
 import io, os, re, shutil, struct, subprocess, sys, zipfile
@@ -296,8 +297,14 @@ def main():
                     text = fh.read()
                 with open(path, "w", encoding="utf-8") as fh:
                     fh.write(re.sub(r'(<public [^>]*type="attr"[^>]*id="0x7f)%02x' % ATTR_TYPE, r"\g<1>01", text))
+    assets = os.path.join(TARGET, "merged-assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    if os.path.isdir(os.path.join(BASE, "src", "main", "assets")):
+        shutil.copytree(os.path.join(BASE, "src", "main", "assets"), assets)
+    os.makedirs(assets, exist_ok=True)
+    build_feature("api_viewing", assets)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", manifest, "-I", FRAMEWORK, "-J", fresh, "-F", apk,
+           "-M", manifest, "-I", FRAMEWORK, "-J", fresh, "-F", apk, "-A", assets,
            "-S", app_res]
     for d in res_dirs:
         cmd += ["-S", d]
@@ -316,18 +323,11 @@ def main():
             add_lstar(path)
     shutil.rmtree(gen, ignore_errors=True)
     os.rename(fresh, gen)
-    assets = os.path.join(TARGET, "merged-assets")
-    shutil.rmtree(assets, ignore_errors=True)
-    if os.path.isdir(os.path.join(BASE, "src", "main", "assets")):
-        shutil.copytree(os.path.join(BASE, "src", "main", "assets"), assets)
-    os.makedirs(assets, exist_ok=True)
-    build_feature("api_viewing", assets)
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as fh:
         fh.write(f"android_resource_apk={apk}\n")
         fh.write(f"android_merged_manifest={manifest}\n")
-        fh.write(f"android_merged_assets={assets}\n")
         fh.write(f"android_custom_package={PACKAGE}\n")
     return 0
 

@@ -3,6 +3,7 @@ package splitinstall;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 
@@ -18,28 +19,34 @@ import java.util.Set;
 
 /**
  * Stand-in for Play Core's split-install service (SplitInstallManager) and SplitCompat under an
- * invented name. This build bundles its dynamic-feature modules as assets/splits/<module>.apk (their
- * resources: the api_viewing unit's package 0x7e); a bundled module counts as installed and its
- * resources are added to the application and to every activity, as SplitCompat.install does. A module
- * the build lacks cannot be installed.
+ * invented name: a plain store that installs a bundled module on request and uninstalls it on request
+ * (none is installed at first). This build bundles its dynamic-feature modules as
+ * assets/splits/<module>.apk (their resources: the api_viewing unit's package 0x7e) and their code in
+ * the app, so their resources are added to the application and to every activity from the start, as
+ * SplitCompat.install does. Which modules are installed is the store's own state (its preferences). A
+ * module the build lacks cannot be installed.
  */
 public final class SplitInstallService {
     /** The error an install gets from a store that has no such module. */
     public static final int ERROR_MODULE_UNAVAILABLE = -2;
 
+    private static final String KEY_INSTALLED = "installed";
+
     private static SplitInstallService instance;
-    private final Set<String> installed = new HashSet<>();
+    private final Application application;
+    private final SharedPreferences state;
     private final Set<String> bundled = new HashSet<>();
     private final Set<String> paths = new HashSet<>();
 
     private SplitInstallService(Application application) {
+        this.application = application;
+        this.state = application.getSharedPreferences("splitinstall", Context.MODE_PRIVATE);
         try {
             String[] splits = application.getAssets().list("splits");
             for (String split : splits == null ? new String[0] : splits) {
                 if (split.endsWith(".apk")) {
                     String module = split.substring(0, split.length() - 4);
                     bundled.add(module);
-                    installed.add(module);
                     paths.add(copy(application, split));
                 }
             }
@@ -83,9 +90,9 @@ public final class SplitInstallService {
         });
     }
 
-    /** The service of this process; the first call installs the bundled modules' resources. */
+    /** The service of this application; the first call adds the bundled modules' resources. */
     public static synchronized SplitInstallService get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new SplitInstallService((Application) context.getApplicationContext());
         }
         return instance;
@@ -112,6 +119,7 @@ public final class SplitInstallService {
     }
 
     public synchronized Set<String> getInstalledModules() {
+        Set<String> installed = state.getStringSet(KEY_INSTALLED, Collections.emptySet());
         return Collections.unmodifiableSet(new HashSet<>(installed));
     }
 
@@ -120,20 +128,16 @@ public final class SplitInstallService {
         if (!bundled.containsAll(modules)) {
             return ERROR_MODULE_UNAVAILABLE;
         }
+        Set<String> installed = new HashSet<>(getInstalledModules());
         installed.addAll(modules);
+        state.edit().putStringSet(KEY_INSTALLED, installed).apply();
         return 0;
     }
 
-    /** Requests the modules' removal at the store's next convenience; nothing changes now. */
-    public void deferredUninstall(List<String> modules) {
-    }
-
-    /** For tests: reports the modules as installed, or not, from now on. */
-    public synchronized void markInstalled(String module, boolean isInstalled) {
-        if (isInstalled) {
-            installed.add(module);
-        } else {
-            installed.remove(module);
-        }
+    /** Requests the modules' removal: they are no longer installed (their resources stay loaded). */
+    public synchronized void deferredUninstall(List<String> modules) {
+        Set<String> installed = new HashSet<>(getInstalledModules());
+        installed.removeAll(modules);
+        state.edit().putStringSet(KEY_INSTALLED, installed).apply();
     }
 }

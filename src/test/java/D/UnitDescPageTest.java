@@ -22,10 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 import kotlin.jvm.internal.Reflection;
-import splitinstall.SplitInstallService;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitDescPageTest {
@@ -40,25 +38,25 @@ public class UnitDescPageTest {
     }
 
     @Test
-    public void theDynamicFeatureIsInstalledOnlyWhenTheStoreHasIt() {
+    public void theDynamicFeatureInstallsAndUninstallsThroughTheStore() {
         UnitDescFragment page = open("api_viewing");
         assertEquals("Available on this device", page.binding.availability.getText().toString());
         assertEquals("Install", page.binding.action.getText().toString());
         assertFalse(page.toolbar.getMenu().findItem(R.id.unitDescPin).isVisible());
 
-        // The store stand-in installs nothing: the request is refused and the page stays as it was.
+        // The store stand-in installs the bundled module: the page offers its removal and the pin.
         page.binding.action.performClick();
-        assertEquals("Could not install (error -2)", ShadowToast.getTextOfLatestToast());
-        assertEquals("Install", page.binding.action.getText().toString());
+        assertEquals("Uninstall", page.binding.action.getText().toString());
+        assertTrue(page.toolbar.getMenu().findItem(R.id.unitDescPin).isVisible());
+        assertTrue(new unitmanager.UnitManager(page.requireContext()).item("api_viewing", true).isEnabled);
+        // A string of the module's resource package (0x7e07001a).
+        assertEquals("These options apply to the app list.", page.getString(0x7e07001a));
 
-        SplitInstallService.get(page.requireContext()).markInstalled("api_viewing", true);
-        try {
-            page = open("api_viewing");
-            assertEquals("Uninstall", page.binding.action.getText().toString());
-            assertTrue(page.toolbar.getMenu().findItem(R.id.unitDescPin).isVisible());
-        } finally {
-            SplitInstallService.get(page.requireContext()).markInstalled("api_viewing", false);
-        }
+        page.binding.action.performClick();
+        assertEquals("Install", page.binding.action.getText().toString());
+        assertFalse(new unitmanager.UnitManager(page.requireContext()).isInstalled("api_viewing"));
+        page.binding.action.performClick();
+        assertEquals("Uninstall", page.binding.action.getText().toString());
     }
 
     @Test

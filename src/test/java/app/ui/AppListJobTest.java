@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -68,12 +71,12 @@ public class AppListJobTest {
         return names;
     }
 
-    private SourceViewModel start(int sortSelection) throws Exception {
+    private SourceViewModel start(int sortSelection, long lastScanTime) throws Exception {
         context.getSharedPreferences("SettingsPreferences", 0).edit()
                 .putInt("SDKCheckSortSpinnerSelection", sortSelection).commit();
         AppConfig config = new AppConfig(context);
-        // A scan time is recorded, so the first scan (which fills the app database) is not run.
-        config.setLastScanTime(1L);
+        // With a scan time recorded, the first scan (which fills the app database) is not run.
+        config.setLastScanTime(lastScanTime);
         SourceViewModel viewModel = new SourceViewModel();
         viewModel.appContext = context;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -90,7 +93,7 @@ public class AppListJobTest {
         String self = context.getPackageName();
 
         // Sort selection 0 is the lower API first; the default source shows user apps only.
-        SourceViewModel viewModel = start(0);
+        SourceViewModel viewModel = start(0, 1L);
         List<String> names = shown(viewModel, 3);
         assertTrue(names.toString(), names.containsAll(List.of("com.example.clock", "com.example.notes", self)));
         assertTrue(!names.contains("com.android.phone"));
@@ -111,8 +114,28 @@ public class AppListJobTest {
     public void sortsByUpdateTimeByDefault() throws Exception {
         install("com.example.old", "Old", 30, 1000L, false);
         install("com.example.new", "New", 30, 5000L, false);
-        SourceViewModel viewModel = start(3);
+        SourceViewModel viewModel = start(3, 1L);
         List<String> names = shown(viewModel, 3);
         assertTrue(names.indexOf("com.example.new") < names.indexOf("com.example.old"));
+    }
+
+    @Test
+    public void theFirstScanReadsAnAppWithALauncherActivity() throws Exception {
+        install("com.example.camera", "Camera", 33, 4000L, false);
+        ResolveInfo main = new ResolveInfo();
+        main.activityInfo = new ActivityInfo();
+        main.activityInfo.packageName = "com.example.camera";
+        main.activityInfo.name = "com.example.camera.Main";
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.example.camera");
+        Shadows.shadowOf(context.getPackageManager()).addResolveInfoForIntent(launcher, main);
+
+        SourceViewModel viewModel = start(3, 0L);
+        List<String> names = shown(viewModel, 2);
+        assertTrue(names.toString(), names.contains("com.example.camera"));
+        for (Object app : (List) viewModel.visibleKeys.getValue()) {
+            assertTrue(!((AppInfo) app).packageName.equals("com.example.camera") || ((AppInfo) app).isLaunchable);
+        }
+        assertTrue(new AppConfig(context).getLastScanTime() > 0L);
     }
 }
