@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.config.AppConfig;
 import app.shortcut.AppInfo;
+import com.qualarel.collision.unit.api_viewing.database.AppRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class AppListJobTest {
     @After
     public void cancel() {
         CoroutineScopeKt.cancel(scope, null);
+        AppRoom.m = null;
     }
 
     private void install(String packageName, String label, int targetSdk, long updateTime, boolean system) {
