@@ -29,7 +29,8 @@ import java.util.Map;
  * shows and saves a PNG of the window. Selected with -Dtest=StartRun; the component is the system
  * property "start" (a class name; default the launcher, MainActivity). For an activity,
  * "start.action" sets the intent's action, "start.type" its type and "start.extra.NAME=VALUE" a string
- * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts,
+ * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts
+ * (texts joined by '>' are clicked in turn, each on the screen the one before left),
  * "start.follow" starts the activity it started by itself. The PNG goes to target/start/NAME.png
  * (legacy graphics: the native graphics runtime does not start on this host).
  */
@@ -44,16 +45,22 @@ public class StartRun {
         System.out.println("== start " + name);
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = launch(component.asSubclass(Activity.class), intent(component));
-            String click = System.getProperty("start.click");
-            if (click != null) {
-                System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                System.out.println("== it started " + next);
-                if ((click != null || System.getProperty("start.follow") != null) && next.getComponent() != null) {
-                    launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            String[] clicks = System.getProperty("start.click", "").split(">");
+            for (String click : clicks) {
+                click = click.isEmpty() ? null : click;
+                if (click != null) {
+                    System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                }
+                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (next != null) {
+                    System.out.println("== it started " + next);
+                    if ((click != null || System.getProperty("start.follow") != null) && next.getComponent() != null) {
+                        Class<?> started = Class.forName(next.getComponent().getClassName());
+                        activity = launch(started.asSubclass(Activity.class), next);
+                    }
+                } else if (click != null) {
+                    show(activity);
                 }
             }
         } else if (Service.class.isAssignableFrom(component)) {
@@ -80,10 +87,17 @@ public class StartRun {
         return activity;
     }
 
-    /** Clicks the text in the first composition that holds it. */
+    /** Clicks the text in the first composition or shown view that holds it (the view or its clickable parent). */
     private static boolean click(View view, String text) {
         if (view instanceof ComposeView && ((ComposeView) view).getRoot().click(text)) {
             return true;
+        }
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
