@@ -14,16 +14,24 @@ import java.util.Map;
 import java.util.Set;
 
 import app.compose2.AppActionHandler;
+import app.listing.ListingConfig;
+import app.listing.ListingLocals;
 import app.model.parcel.CompositeCollection;
 import app.model.parcel.OrgGroup;
 import app.packages.KeyValueStore;
+import app.shortcut.AndroidVersion;
 import app.shortcut.AppInfo;
 import app.shortcut.AppProvider;
 import app.shortcut.AppSource;
+import app.storage.ApiColors;
 import app.suspend.SuspendFunction0;
 import app.suspend.SuspendFunction1;
 import app.suspend.SuspendFunction2;
+import app.ui.ScanMode;
+import app.ui2.DetailComponentsKt;
 import app.update.AppInstallVersion;
+
+import com.qualarel.collision.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -214,19 +222,64 @@ public final class AppActions {
         composer.s();
     }
 
-    /** The sources page: one row a selected source of the list; a click takes the source out. */
+    /**
+     * The options page of the list: the sort orders, the apps shown (the display selections) and
+     * the API level shown, the current ones checked; a click applies one to the list and keeps it.
+     */
     public static void SourceOptions(A0.t_2 modifier, app.ui.SettingsData settings, app.ui.PickerState picker, n0.s_2 composer,
                                      int changed) {
         composer.Z(1418453770);
+        Context context = context(composer);
+        app.ui.SourceViewModel viewModel = picker.viewModel;
         node(modifier, composer, () -> {
-            for (Object source : settings.sources) {
-                composer.V(1418453771, source);
-                text(String.valueOf(source), clickable(A0.q_2.b, () -> {
-                    picker.viewModel.toggleSource((app.ui.SourceKeyed) source, null);
+            text(context.getString(R.string.app_list_options_sort), A0.q_2.b, composer);
+            int[] sortLabels = {R.string.app_list_sort_lower_api, R.string.app_list_sort_higher_api, R.string.app_list_sort_name,
+                    R.string.app_list_sort_update};
+            for (app.ui.SortOrder order : app.ui.SortOrder.values()) {
+                option(context.getString(sortLabels[order.ordinal()]), settings.sortOrder == order, () -> {
+                    viewModel.sortBy(order);
                     return Unit.INSTANCE;
-                }), composer);
-                composer.q(false);
+                }, composer);
             }
+            text(context.getString(R.string.app_list_options_display), A0.q_2.b, composer);
+            java.util.HashSet platform = new java.util.HashSet();
+            for (Object source : settings.sources) {
+                if (app.sources.SourceGroups.toSourceGroup((app.ui.SourceKeyed) source) == app.ui.SourceGroup.Platform) {
+                    platform.add(source);
+                }
+            }
+            int[] displayLabels = {R.string.app_list_source_user, R.string.app_list_source_system, R.string.app_list_display_both,
+                    R.string.app_list_source_all};
+            for (int selection = 0; selection < displayLabels.length; selection++) {
+                int chosen = selection;
+                boolean shown = platform.equals(new java.util.HashSet(app.ui.SettingsInitializerKt.displaySources(selection)));
+                option(context.getString(displayLabels[selection]), shown, () -> {
+                    viewModel.display(chosen);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            text(context.getString(R.string.app_list_options_api), A0.q_2.b, composer);
+            for (app.ui.ScanMode mode : app.ui.ScanMode.values()) {
+                option(context.getString(mode == app.ui.ScanMode.Target ? R.string.app_list_api_target : R.string.app_list_api_min),
+                        settings.target == mode, () -> {
+                    viewModel.showApi(mode);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        });
+        composer.s();
+    }
+
+    /**
+     * The list options: the row of actions (ContentLambda2 kind 1: share the list, the settings)
+     * over the pager's page, whose content takes the page (ComposeContentLambda kind 0: 0 the
+     * options, 1 the tags). The pager shows its first page; nothing here swipes to the next.
+     */
+    public static void ListOptionsPager(v0.c_2 actions, v0.c_2 pageContent, n0.s_2 composer, int changed) {
+        composer.Z(-1417370160);
+        node(A0.q_2.b, composer, () -> {
+            node(A0.q_2.b, composer, () -> material.Nodes.slot(actions, material.Nodes.ROW, composer));
+            material.Nodes.slot(pageContent, 0, composer);
         });
         composer.s();
     }
@@ -814,16 +867,24 @@ public final class AppActions {
         c.s();
     }
 
-    /** An app's card: its name and package; a click hands the app on. */
+    /**
+     * An app's card, the API card of the updates list (DetailComponentsKt.ApiCard): its name, its
+     * target and minimum API under it, and the API level the list shows (LocalListingConfig) in
+     * that level's colours; a click hands the app on.
+     */
     public static void renderCard(AppInfo app, SuspendFunction1 onClick, A0.t_2 modifier,
                                   app.compose.runtime.Composer composer, int changed) {
         n0.s_2 c = (n0.s_2) composer;
         c.Z(-1934063110);
-        j0.A2_2.d((Function0) () -> onClick.invoke(app), modifier, true, null, null, null, null,
-                content3(c, 1187104402, () -> {
-                    text(app.label, A0.q_2.b, c);
-                    text(app.packageName, A0.q_2.b, c);
-                }), c, 0, 0);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean target = ((ListingConfig) c.k(ListingLocals.LocalListingConfig)).target != ScanMode.Minimum;
+        int level = target ? app.targetAPI : app.minAPI;
+        AndroidVersion api = new AndroidVersion(level, 6, false);
+        String apis = context.getString(com.qualarel.collision.R.string.app_list_card_api, app.targetAPI, app.minAPI);
+        DetailComponentsKt.ApiCard(modifier, app.label, apis, level == 10000 ? "X" : api.getLabel(), api.getCodeLetter(),
+                new icon.PackageIconInfo(context, app), DetailComponentsKt.DefaultTagGroup,
+                H0.L_2.c(ApiColors.cardColor(context, level)), H0.L_2.c(ApiColors.accentColor(context, level, true, false)),
+                null, () -> onClick.invoke(app), c, 0, 0, 512);
         c.s();
     }
 
@@ -842,7 +903,7 @@ public final class AppActions {
             composer.q(false);
             for (Object source : settings.sources) {
                 composer.V(-1284460324, source);
-                text(String.valueOf(source), A0.q_2.b, composer);
+                text(sourceLabel(context(composer), (app.ui.SourceKeyed) source), A0.q_2.b, composer);
                 composer.q(false);
             }
             if (devInfo.name != null) {
@@ -1096,6 +1157,31 @@ public final class AppActions {
 
     private static A0.t_2 mod(Object modifier) {
         return modifier instanceof A0.t_2 ? (A0.t_2) modifier : A0.q_2.b;
+    }
+
+    /** What a source of the app list is called: the apps it brings, or the search with its query. */
+    public static String sourceLabel(Context context, app.ui.SourceKeyed source) {
+        if (source instanceof app.ui.SearchSource) {
+            return context.getString(R.string.app_list_source_search, ((app.ui.SearchSource) source).query);
+        }
+        int label = source instanceof app.ui.DefaultSourceKey ? R.string.app_list_source_user
+                : source instanceof app.ui.SystemSourceKey ? R.string.app_list_source_system
+                : source instanceof app.ui.ExtraSourceKey ? R.string.app_list_source_all
+                : source instanceof app.ui.CategorySource ? R.string.app_list_source_tags
+                : source instanceof app.ui.UriListElement ? R.string.app_list_source_files
+                : R.string.app_list_source_category;
+        return context.getString(label);
+    }
+
+    private static Context context(n0.s_2 composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** An option of a choice: its label, checked while selected; a click runs onClick. */
+    private static void option(String label, boolean selected, Function0 onClick, n0.s_2 composer) {
+        composer.V(-1418453772, label);
+        text((selected ? "\u2713 " : "") + label, clickable(A0.q_2.b, onClick), composer);
+        composer.q(false);
     }
 
     /** The settings icon. */

@@ -7,13 +7,17 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
+import app.animatedcontent.AppActions;
 import app.compose2.AppSheetKt;
 import app.compose2.IconHolder;
 import app.config.AppConfig;
 import app.scan.AppMapper;
 
 import java.util.List;
+
+import launchers.ManagedLauncher;
 
 /**
  * The app list page of the home: the list's view model (kept by the hosting activity), started once
@@ -95,7 +99,16 @@ public final class AppListPage {
         }
         a7.a_2 onDismiss = (a7.a_2) dismissSlot;
         composer.q(false);
-        AppSheetKt.AppActionBottomSheet(onDismiss, appState, iconHolder, null, null, composer, 0);
+        // The sheet's previous and next step through the list's apps.
+        n0.b_2.a(AppSheetKt.LocalAppListState.a(viewModel), v0.h_2.d(-1702327443, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            AppSheetKt.AppActionBottomSheet(onDismiss, appState, iconHolder, null, null, (n0.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 56);
+        // The list's events reach the screen while it is started: an exported list is shared.
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        n0.b_2.g(viewModel, appState, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new LifecycleStateCollector(viewModel, lifecycleOwner, appState).collect((kotlin.coroutines.Continuation) continuation), composer);
+        ListOptions(viewModel, context, settings, appSrcState.isLoadingSrc, composer);
         n0.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -103,5 +116,64 @@ public final class AppListPage {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The list's top bar, whose action (TopBarContent) is a progress indicator while the list
+     * loads and otherwise the button of the list options; the options, in a bottom sheet, are the
+     * list-options pager: its actions (share the list, the settings) over its pages (the options,
+     * the tags).
+     */
+    private static void ListOptions(SourceViewModel viewModel, Context context, SettingsData settings, boolean loading,
+                                    n0.s_2 composer) {
+        composer.X(-1135488171);
+        n0.V_2 empty = n0.n_2.a;
+        Object shownSlot = composer.L();
+        if (shownSlot == empty) {
+            shownSlot = n0.b_2.s(Boolean.FALSE);
+            composer.i0(shownSlot);
+        }
+        n0.a0_2 optionsShown = (n0.a0_2) shownSlot;
+        Object pickerSlot = composer.L();
+        if (pickerSlot == empty) {
+            // The file sources' pickers are not joined: their launchers are registered nowhere.
+            pickerSlot = new PickerState(viewModel, new ManagedLauncher(new d.a_2(), n0.b_2.s(null)),
+                    new ManagedLauncher(new d.a_2(), n0.b_2.s(null)), context);
+            composer.i0(pickerSlot);
+        }
+        PickerState picker = (PickerState) pickerSlot;
+        H.A0_2 insets = j0.m4_2.b(composer);
+        v0.c_2 optionsButton = v0.h_2.d(-1135488172, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            AppActions.ActionIcon(c0.b_2.s(), () -> {
+                optionsShown.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, (n0.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        j0.u_2.a(ComposableLambdas.placeholder, null, null, v0.h_2.d(-1135488173, new TopBarContent(insets, loading, optionsButton), composer),
+                0.0F, insets, null, null, composer, 0, 0);
+        composer.X(-1135488174);
+        if ((Boolean) optionsShown.getValue()) {
+            // The tags page shows the tags of the selected tag source.
+            java.util.Map tags = K6.y_2.a;
+            for (Object source : settings.sources) {
+                if (source instanceof CategorySource) {
+                    tags = ((CategorySource) source).tags;
+                }
+            }
+            TagsUiState tagsState = new TagsUiState(new java.util.ArrayList(tags.keySet()), tags);
+            v0.c_2 actions = v0.h_2.d(-1135488175, new ContentLambda2(1, viewModel), composer);
+            v0.c_2 pages = v0.h_2.d(-1135488176, new ComposeContentLambda(H.d_2.c, tagsState, picker, settings, 0), composer);
+            j0.S1_2.a(() -> {
+                optionsShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, A0.q_2.b, j0.S1_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                        AppActions.ListOptionsPager(actions, pages, (n0.s_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.q(false);
+        composer.q(false);
     }
 }

@@ -43,14 +43,7 @@ class SettingsInitializer(
         // Missing sort selection defaults to 3, which falls to the else branch, UpdateTime.
         val sortSelection = sharedPreferences.getInt("SDKCheckSortSpinnerSelection", 3)
         val displaySelection = sharedPreferences.getInt("SDKCheckDisplaySpinnerSelection", 0)
-        // Unknown display values load the same two sources as selection 2.
-        val sources: List<SheetState> = when (displaySelection) {
-            0 -> listOf(DefaultSourceKey.INSTANCE)
-            1 -> listOf(SystemSourceKey.INSTANCE)
-            2 -> listOf(SystemSourceKey.INSTANCE, DefaultSourceKey.INSTANCE)
-            3 -> listOf(ExtraSourceKey.INSTANCE)
-            else -> listOf(SystemSourceKey.INSTANCE, DefaultSourceKey.INSTANCE)
-        }
+        val sources = displaySources(displaySelection)
         val scanMode = if (sharedPreferences.getBoolean("AVViewingTarget", true)) {
             ScanMode.Target
         } else {
@@ -68,8 +61,12 @@ class SettingsInitializer(
             else -> SortOrder.UpdateTime
         }
         val filter = SettingsData(sources, sortOrder, scanMode)
-        // The pane state is seeded before the combine below starts collecting.
-        appViewModel.sourceState.update { SourceUiState(filter) }
+        // The pane state is seeded before the combine below starts collecting. A search selected
+        // before this start (the search route's) stays selected.
+        appViewModel.sourceState.update {
+            val searches = (it as SourceUiState).settings.sources.filterIsInstance<SearchSource>()
+            SourceUiState(SettingsData(sources + searches, sortOrder, scanMode))
+        }
         val srcLoader = appViewModel.repository ?: SourceRepository(context).also { appViewModel.repository = it }
 
         combine(
@@ -116,4 +113,14 @@ class SettingsInitializer(
                 .launchIn(coroutineScope)
         }
     }
+}
+
+/** The platform sources of a display selection (SDKCheckDisplaySpinnerSelection). */
+fun displaySources(displaySelection: Int): List<SheetState> = when (displaySelection) {
+    0 -> listOf(DefaultSourceKey.INSTANCE)
+    1 -> listOf(SystemSourceKey.INSTANCE)
+    2 -> listOf(SystemSourceKey.INSTANCE, DefaultSourceKey.INSTANCE)
+    3 -> listOf(ExtraSourceKey.INSTANCE)
+    // Unknown display values load the same two sources as selection 2.
+    else -> listOf(SystemSourceKey.INSTANCE, DefaultSourceKey.INSTANCE)
 }

@@ -1,8 +1,16 @@
 package app.ui;
 
+import android.content.SharedPreferences;
+
 import app.animatedcontent.AppActions;
+import app.compose2.AppListState;
+import app.compose2.TypedKey;
+import app.data.IconLoaders;
 import app.data.SourceRepository;
 import app.icons.IconParams;
+import app.shortcut.AppInfo;
+import app.ui.util.ThemeUtils;
+import app.util.CursorUtils;
 
 import j$.util.Collection$_EL;
 
@@ -12,8 +20,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
 
-public final class SourceViewModel extends androidx.lifecycle.c0_2 {
+public final class SourceViewModel extends androidx.lifecycle.c0_2 implements ListOptionsViewModel, AppListState {
    public static IconParams sharedCache;
    public SourceRepository repository;
    public SearchTask searchJob;
@@ -202,5 +211,74 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 {
          }
       } while(true);
 
+   }
+
+   /** The list options' export: the listed apps go to a CSV file, which the screen then shares. */
+   @Override
+   public final void shareList() {
+      AppListExporter exporter = new AppListExporter(this, this.appContext);
+      r7.A_2.y(androidx.lifecycle.X_2.j(this), r7.L_2.a,
+              (kotlin.jvm.functions.Function2) (scope, continuation) -> exporter.export((kotlin.coroutines.Continuation) continuation), 2);
+   }
+
+   /** The list options' settings: the settings page of the API viewing unit. */
+   @Override
+   public final void showSettings() {
+      ThemeUtils.startPageActivity(this.appContext,
+              kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.qualarel.collision.unit.api_viewing.ui.pref.SettingsFragment.class), null);
+   }
+
+   /** The list's apps, for the app sheet's previous and next; an app not listed is read anew. */
+   @Override
+   public final TypedKey getListState() {
+      return new TypedKey(new ProbeProperty(0, 0, SourceViewModel.class, this.visibleKeys, "visibleKeys", "getVisibleKeys()Ljava/util/List;"),
+              (a7.c_2) name -> IconLoaders.create(this.appContext).load((String) name));
+   }
+
+   @Override
+   public final void select(AppInfo app) {
+   }
+
+   /** The list options' sort order, kept as SDKCheckSortSpinnerSelection. */
+   public final void sortBy(SortOrder order) {
+      this.preferences().edit().putInt("SDKCheckSortSpinnerSelection", order.value).apply();
+      this.applySettings(SettingsData.copy(((SourceUiState)this.sourceState.getValue()).settings, null, order, null, 5));
+   }
+
+   /** The list options' API level (target or minimum), kept as AVViewingTarget. */
+   public final void showApi(ScanMode mode) {
+      this.preferences().edit().putBoolean("AVViewingTarget", mode == ScanMode.Target).apply();
+      // As at the list's start: cursor work is turned off only in Minimum mode.
+      CursorUtils.enabled = mode != ScanMode.Minimum;
+      this.applySettings(SettingsData.copy(((SourceUiState)this.sourceState.getValue()).settings, null, null, mode, 3));
+   }
+
+   /**
+    * The list options' display selection, kept as SDKCheckDisplaySpinnerSelection: its platform
+    * sources replace the selected ones, the other sources (search, tags, files) stay.
+    */
+   public final void display(int selection) {
+      this.preferences().edit().putInt("SDKCheckDisplaySpinnerSelection", selection).apply();
+      List platform = SettingsInitializerKt.displaySources(selection);
+      LinkedHashSet current = new LinkedHashSet((List)((SourceUiState)this.sourceState.getValue()).settings.sources);
+      LinkedHashSet next = new LinkedHashSet();
+      for (Object source : current) {
+         if (app.sources.SourceGroups.toSourceGroup((SourceKeyed)source) != SourceGroup.Platform) {
+            next.add(source);
+         }
+      }
+      next.addAll(platform);
+      this.sourceState.setValue(new SourceUiState(SettingsData.copy(((SourceUiState)this.sourceState.getValue()).settings, K6.o_2.N0(next), null, null, 6)));
+      r7.A_2.y(androidx.lifecycle.X_2.j(this), r7.L_2.a, new ToggleSourceCoroutine(this, (SourceKeyed)platform.get(0), next, current, null), 2);
+   }
+
+   private SharedPreferences preferences() {
+      return this.appContext.getSharedPreferences("SettingsPreferences", 0);
+   }
+
+   /** New settings of the list; the counter makes the list work itself out again. */
+   private void applySettings(SettingsData settings) {
+      this.sourceState.setValue(new SourceUiState(settings));
+      this.filterState.setValue(new CounterState(((CounterState)this.filterState.getValue()).count + 1));
    }
 }

@@ -1,0 +1,202 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.qualarel.collision.chief.app.ComposePageActivity;
+import com.qualarel.collision.unit.api_viewing.database.AppRoom;
+import com.qualarel.collision.unit.api_viewing.ui.home.AppHomeNavFragment;
+import com.qualarel.collision.versatile.TextProcessingActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J19, J21, J23: the app list page the search route opens: its cards, options, export and app sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class AppListPageTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private ComposePageActivity activity;
+
+    @Before
+    public void newDatabase() {
+        AppRoom.m = null;
+    }
+
+    @After
+    public void dropDatabase() {
+        AppRoom.m = null;
+    }
+
+    private void install(String name, String label, int target, int min, long updated, boolean system) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.lastUpdateTime = updated;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.targetSdkVersion = target;
+        info.applicationInfo.minSdkVersion = min;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private static AppHomeNavFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof AppHomeNavFragment) {
+                return (AppHomeNavFragment) fragment;
+            }
+            AppHomeNavFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The list's screen once it shows the text (or after some seconds). */
+    private Z0.I_2 screen(String expected) throws InterruptedException {
+        Z0.I_2 root = ((ComposeView) home().getView()).getRoot();
+        for (int i = 0; i < 200 && !root.texts().contains(expected); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return root;
+    }
+
+    /** Opens the list searched for the text, as the text-processing target does. */
+    private Z0.I_2 search(String text, String expected) throws InterruptedException {
+        Intent processText = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text);
+        TextProcessingActivity source = Robolectric.buildActivity(TextProcessingActivity.class, processText).setup().get();
+        activity = Robolectric.buildActivity(ComposePageActivity.class, Shadows.shadowOf(source).getNextStartedActivity()).setup().get();
+        return screen(expected);
+    }
+
+    /** The clickable nodes that show no text (icon buttons), in the order they are composed. */
+    private static List<Z0.I_2> iconButtons(Z0.I_2 node) {
+        List<Z0.I_2> out = new ArrayList<>();
+        if (!node.clickElements().isEmpty() && node.texts().isEmpty()) {
+            out.add(node);
+        }
+        for (Z0.I_2 child : node.getChildren()) {
+            out.addAll(iconButtons(child));
+        }
+        return out;
+    }
+
+    /** The top bar's one icon button opens the list options. */
+    private void openOptions(Z0.I_2 screen) throws InterruptedException {
+        iconButtons(screen).get(0).clickElements().get(0).onClick();
+        screen("Sort by");
+    }
+
+    /** The labels of the list's cards, in order. */
+    private static List<String> shown(Z0.I_2 screen) {
+        List<String> labels = new ArrayList<>();
+        List<String> texts = screen.texts();
+        for (int i = 1; i < texts.size(); i++) {
+            if (texts.get(i).startsWith("Target API ")) {
+                labels.add(texts.get(i - 1));
+            }
+        }
+        return labels;
+    }
+
+    private AppHomeNavFragment home() {
+        return find(activity.getSupportFragmentManager());
+    }
+
+    private void installFive() {
+        install("com.example.maps", "Maps", 34, 26, 5000L, false);
+        install("com.example.mail", "Mail", 30, 21, 4000L, false);
+        install("com.example.camera", "Camera", 33, 28, 3000L, false);
+        install("com.example.notes", "Notes", 28, 23, 2000L, false);
+        install("com.android.maptiles", "Map Tiles", 35, 30, 1000L, true);
+    }
+
+    @Test
+    public void searchListsTheMatchingAppsWithTheirApiLevels() throws Exception {
+        installFive();
+        Z0.I_2 screen = search("ma", "Maps");
+
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Search: ma") && texts.contains("Mail"));
+        assertFalse(texts.contains("Notes") || texts.contains("Camera"));
+        assertTrue(texts.toString(), texts.contains("Target API 34 · Min API 26"));
+    }
+
+    @Test
+    public void optionsSortTheListAndChooseItsApps() throws Exception {
+        installFive();
+        Z0.I_2 screen = search("ma", "Maps");
+        assertEquals(List.of("Maps", "Mail"), shown(screen));
+
+        openOptions(screen);
+        assertTrue(screen.click("App name"));
+        screen = screen("\u2713 App name");
+        assertEquals(List.of("Mail", "Maps"), shown(screen));
+        assertTrue(screen.click("System apps"));
+        screen = screen("Map Tiles");
+        assertEquals(List.of("Map Tiles"), shown(screen));
+        SharedPreferences prefs = context.getSharedPreferences("SettingsPreferences", 0);
+        assertEquals(2, prefs.getInt("SDKCheckSortSpinnerSelection", -1));
+        assertEquals(1, prefs.getInt("SDKCheckDisplaySpinnerSelection", -1));
+    }
+
+    @Test
+    public void exportWritesTheListedAppsAndOffersToShareThem() throws Exception {
+        installFive();
+        Z0.I_2 screen = search("ma", "Maps");
+        openOptions(screen);
+        // The options' actions: share the list, then the settings.
+        iconButtons(screen).get(1).clickElements().get(0).onClick();
+
+        File csv = new File(context.getExternalCacheDir(), "Temp/AV/AppList.csv");
+        Fragment offer = null;
+        for (int i = 0; i < 200 && offer == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            offer = home().getParentFragmentManager().findFragmentByTag("FilePop");
+            Thread.sleep(20);
+        }
+        assertTrue(offer != null && offer.isAdded());
+        assertEquals(List.of("\"com.example.maps\"", "\"com.example.mail\""),
+                Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void appSheetStepsToTheNextListedApp() throws Exception {
+        installFive();
+        Z0.I_2 screen = search("ma", "Maps");
+        assertTrue(screen.click("Maps"));
+        screen = screen("Share APK");
+        assertTrue(screen.texts().contains("com.example.maps"));
+        // The sheet's header (composed before the top bar's button): its start half steps back, its
+        // end half on.
+        iconButtons(screen).get(1).clickElements().get(0).onClick();
+        screen = screen("com.example.mail");
+        assertTrue(screen.texts().toString(), screen.texts().contains("com.example.mail"));
+    }
+}
