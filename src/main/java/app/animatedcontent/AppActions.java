@@ -1081,7 +1081,7 @@ public final class AppActions {
         n0.s_2 c = (n0.s_2) composer;
         c.Z(-1359140203);
         node(insets instanceof H.j0_2 ? androidx.compose.foundation.layout.a_2.j(A0.q_2.b, (H.j0_2) insets) : A0.q_2.b, c,
-                () -> text(String.valueOf(source), A0.q_2.b, c));
+                () -> text(sourceLabel(context(c), source), A0.q_2.b, c));
         restart(c, new app.ui.SectionContentLambda(source, state, insets, changed, 0));
     }
 
@@ -1137,7 +1137,7 @@ public final class AppActions {
                                    n0.s_2 composer, int changed) {
         composer.Z(-1170735318);
         node(androidx.compose.foundation.layout.a_2.j(A0.q_2.b, insets), composer,
-                () -> text(String.valueOf(source), clickable(A0.q_2.b, () -> onSelect.invoke(source)), composer));
+                () -> text(sourceLabel(context(composer), source), clickable(A0.q_2.b, () -> onSelect.invoke(source)), composer));
         restart(composer, new app.ui.ComposeWrapperLambda(source, state, onSelect, insets, changed, 0));
     }
 

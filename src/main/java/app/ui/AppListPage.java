@@ -22,7 +22,8 @@ import launchers.ManagedLauncher;
 /**
  * The app list page of the home: the list's view model (kept by the hosting activity), started once
  * with the application context (SettingsInitializer), and the list screen (SourceListScreen) over
- * its state in a BoxWithConstraints. A click on an app opens the app's sheet.
+ * its state in a BoxWithConstraints, under its top bar with the list options. A click on an app
+ * opens the app's sheet, whose previous and next step through the list.
  */
 public final class AppListPage {
     private AppListPage() {

@@ -261,13 +261,12 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 implements Li
       this.preferences().edit().putInt("SDKCheckDisplaySpinnerSelection", selection).apply();
       List platform = SettingsInitializerKt.displaySources(selection);
       LinkedHashSet current = new LinkedHashSet((List)((SourceUiState)this.sourceState.getValue()).settings.sources);
-      LinkedHashSet next = new LinkedHashSet();
+      LinkedHashSet next = new LinkedHashSet(platform);
       for (Object source : current) {
          if (app.sources.SourceGroups.toSourceGroup((SourceKeyed)source) != SourceGroup.Platform) {
             next.add(source);
          }
       }
-      next.addAll(platform);
       this.sourceState.setValue(new SourceUiState(SettingsData.copy(((SourceUiState)this.sourceState.getValue()).settings, K6.o_2.N0(next), null, null, 6)));
       r7.A_2.y(androidx.lifecycle.X_2.j(this), r7.L_2.a, new ToggleSourceCoroutine(this, (SourceKeyed)platform.get(0), next, current, null), 2);
    }

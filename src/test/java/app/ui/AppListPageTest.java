@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import com.qualarel.collision.chief.app.ComposePageActivity;
 import com.qualarel.collision.unit.api_viewing.database.AppRoom;
 import com.qualarel.collision.unit.api_viewing.ui.home.AppHomeNavFragment;
+import com.qualarel.collision.unit.api_viewing.ui.pref.SettingsFragment;
 import com.qualarel.collision.versatile.TextProcessingActivity;
 
 import java.io.File;
@@ -167,7 +168,7 @@ public class AppListPageTest {
     }
 
     @Test
-    public void exportWritesTheListedAppsAndOffersToShareThem() throws Exception {
+    public void optionsExportTheListedAppsAndOpenTheSettings() throws Exception {
         installFive();
         Z0.I_2 screen = search("ma", "Maps");
         openOptions(screen);
@@ -184,6 +185,11 @@ public class AppListPageTest {
         assertTrue(offer != null && offer.isAdded());
         assertEquals(List.of("\"com.example.maps\"", "\"com.example.mail\""),
                 Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8));
+
+        // The other action opens the settings page of the unit.
+        iconButtons(screen).get(2).clickElements().get(0).onClick();
+        Intent settings = Shadows.shadowOf(context).getNextStartedActivity();
+        assertEquals(SettingsFragment.class.getName(), settings.getStringExtra("com.qualarel.collision.chief.app.extra.Fragment"));
     }
 
     @Test

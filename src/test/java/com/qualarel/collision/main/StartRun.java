@@ -3,6 +3,8 @@ package com.qualarel.collision.main;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -43,14 +46,18 @@ public class StartRun {
         String name = System.getProperty("start", "com.qualarel.collision.main.MainActivity");
         Class<?> component = Class.forName(name);
         System.out.println("== start " + name);
+        installApps();
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = launch(component.asSubclass(Activity.class), intent(component));
             String[] clicks = System.getProperty("start.click", "").split(">");
             for (String click : clicks) {
                 click = click.isEmpty() ? null : click;
                 if (click != null) {
-                    System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    View window = activity.getWindow().getDecorView();
+                    boolean clicked = click.matches("#[0-9]+") ? clickIcon(window, new int[]{Integer.parseInt(click.substring(1))})
+                            : click(window, click);
+                    System.out.println("== click " + click + ": " + clicked);
+                    settle(activity);
                 }
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
@@ -78,7 +85,7 @@ public class StartRun {
 
     private static Activity launch(Class<? extends Activity> component, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(component, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle(activity);
         show(activity);
         if (activity.isFinishing()) {
             System.out.println("== it finished, result " + Shadows.shadowOf(activity).getResultCode()
@@ -109,6 +116,88 @@ public class StartRun {
         return false;
     }
 
+    /**
+     * Clicks the n-th (left[0], from 1) clickable node that shows no text, such as an icon button,
+     * counting over the compositions in the order they are printed.
+     */
+    private static boolean clickIcon(View view, int[] left) {
+        if (view instanceof ComposeView && clickIcon(((ComposeView) view).getRoot(), left)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickIcon(((ViewGroup) view).getChildAt(i), left)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickIcon(Z0.I_2 node, int[] left) {
+        if (!node.clickElements().isEmpty() && node.texts().isEmpty() && --left[0] == 0) {
+            node.clickElements().get(0).onClick();
+            return true;
+        }
+        for (Z0.I_2 child : node.getChildren()) {
+            if (clickIcon(child, left)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Runs the main looper until the screen has not changed for a while (work in the background,
+     * such as the app list's loading, posts its results there), at most some seconds.
+     */
+    private static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 300 && same < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = texts(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    private static StringBuilder texts(View view, StringBuilder out) {
+        if (view instanceof ComposeView) {
+            out.append(((ComposeView) view).getRoot().dump());
+        } else if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Installs the apps that the properties "start.app.PACKAGE=LABEL,TARGET,MIN" name (",system"
+     * after them makes a system app) in the host's package manager.
+     */
+    private static void installApps() {
+        for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
+            String key = property.getKey().toString();
+            if (key.startsWith("start.app.")) {
+                String[] values = property.getValue().toString().split(",");
+                PackageInfo info = new PackageInfo();
+                info.packageName = key.substring("start.app.".length());
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.nonLocalizedLabel = values[0];
+                info.applicationInfo.targetSdkVersion = Integer.parseInt(values[1]);
+                info.applicationInfo.minSdkVersion = Integer.parseInt(values[2]);
+                info.applicationInfo.flags = values.length > 3 && values[3].equals("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            }
+        }
+    }
+
     private static Intent intent(Class<?> component) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), component);
         if (System.getProperty("start.action") != null) {
@@ -130,6 +219,11 @@ public class StartRun {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
         print(root, 0);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog over it");
+            print(dialog.getWindow().getDecorView(), 0);
+        }
         int width = root.getWidth() > 0 ? root.getWidth() : 320;
         int height = root.getHeight() > 0 ? root.getHeight() : 480;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
