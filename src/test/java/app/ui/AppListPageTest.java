@@ -35,11 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** J19, J21, J23: the app list page the search route opens: its cards, options, export and app sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListPageTest {
     private final Application context = RuntimeEnvironment.getApplication();
+    private ActivityController<ComposePageActivity> page;
     private ComposePageActivity activity;
 
     @Before
@@ -48,7 +50,11 @@ public class AppListPageTest {
     }
 
     @After
-    public void dropDatabase() {
+    public void closePage() {
+        // The list's view model goes with the page, and its loading with it.
+        if (page != null) {
+            page.pause().stop().destroy();
+        }
         AppRoom.m = null;
     }
 
@@ -92,7 +98,8 @@ public class AppListPageTest {
     private Z0.I_2 search(String text, String expected) throws InterruptedException {
         Intent processText = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text);
         TextProcessingActivity source = Robolectric.buildActivity(TextProcessingActivity.class, processText).setup().get();
-        activity = Robolectric.buildActivity(ComposePageActivity.class, Shadows.shadowOf(source).getNextStartedActivity()).setup().get();
+        page = Robolectric.buildActivity(ComposePageActivity.class, Shadows.shadowOf(source).getNextStartedActivity()).setup();
+        activity = page.get();
         return screen(expected);
     }
 
