@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -22,10 +23,12 @@ import com.qualarel.collision.unit.api_viewing.ui.pref.SettingsFragment;
 import com.qualarel.collision.versatile.TextProcessingActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,12 +53,17 @@ public class AppListPageTest {
     }
 
     @After
-    public void closePage() {
+    public void closePage() throws Exception {
         // The list's view model goes with the page, and its loading with it.
         if (page != null) {
             page.pause().stop().destroy();
         }
         AppRoom.m = null;
+        // FileProvider keeps the roots of its authority, which are this test's folders: the next
+        // test has others.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map) roots.get(null)).clear();
     }
 
     private void install(String name, String label, int target, int min, long updated, boolean system) {
