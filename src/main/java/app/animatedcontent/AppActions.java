@@ -259,8 +259,8 @@ public final class AppActions {
                 }, composer);
             }
             text(context.getString(R.string.app_list_options_api), A0.q_2.b, composer);
-            for (app.ui.ScanMode mode : app.ui.ScanMode.values()) {
-                option(context.getString(mode == app.ui.ScanMode.Target ? R.string.app_list_api_target : R.string.app_list_api_min),
+            for (ScanMode mode : ScanMode.values()) {
+                option(context.getString(mode == ScanMode.Target ? R.string.app_list_api_target : R.string.app_list_api_min),
                         settings.target == mode, () -> {
                     viewModel.showApi(mode);
                     return Unit.INSTANCE;
@@ -880,7 +880,7 @@ public final class AppActions {
         boolean target = ((ListingConfig) c.k(ListingLocals.LocalListingConfig)).target != ScanMode.Minimum;
         int level = target ? app.targetAPI : app.minAPI;
         AndroidVersion api = new AndroidVersion(level, 6, false);
-        String apis = context.getString(com.qualarel.collision.R.string.app_list_card_api, app.targetAPI, app.minAPI);
+        String apis = context.getString(R.string.app_list_card_api, app.targetAPI, app.minAPI);
         DetailComponentsKt.ApiCard(modifier, app.label, apis, level == 10000 ? "X" : api.getLabel(), api.getCodeLetter(),
                 new icon.PackageIconInfo(context, app), DetailComponentsKt.DefaultTagGroup,
                 H0.L_2.c(ApiColors.cardColor(context, level)), H0.L_2.c(ApiColors.accentColor(context, level, true, false)),

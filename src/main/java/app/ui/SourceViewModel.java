@@ -235,6 +235,7 @@ public final class SourceViewModel extends androidx.lifecycle.c0_2 implements Li
               (a7.c_2) name -> IconLoaders.create(this.appContext).load((String) name));
    }
 
+   /** The sheet already shows the app it steps to; the list itself stays where it is. */
    @Override
    public final void select(AppInfo app) {
    }
