@@ -21,9 +21,10 @@ public final class w_2 {
         return A0.q_2.b;
     }
 
-    /** Modifier.animateItem() of a lazy grid item. */
+    /** Modifier.animateItem() of a lazy grid item: its node element, which animates nothing here. */
     public static A0.t_2 g(K.k_2 scope) {
-        return A0.q_2.b;
+        return new Z0.b0() {
+        };
     }
 
     /** item(contentType, content) with no key. */

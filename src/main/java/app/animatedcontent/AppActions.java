@@ -528,7 +528,7 @@ public final class AppActions {
     public static void PackageListContent(String title, KeyValueStore store, A0.t_2 modifier, Set selected, List packages,
                                           List actions, H.j0_2 padding, n0.s_2 composer, int changed, int defaults) {
         composer.Z(-960931085);
-        appChecklist(title, pkg -> store.get((String) pkg), modifier, selected, packages, actions, composer);
+        appChecklist(title, store, modifier, selected, packages, actions, composer);
         restart(composer, new app.packages.PackageListContent(title, store, modifier, selected, packages, actions, padding,
                 changed, defaults));
     }
@@ -947,7 +947,10 @@ public final class AppActions {
         c.s();
     }
 
-    /** The menu of the collections: one item each, the current one first, then its actions. */
+    /**
+     * The menu of the collections: one item each (a click selects it), then its actions: a new
+     * collection, a new group of the current one, and the delete button when there is onDelete.
+     */
     public static void bottomSheetMenu(List collections, CompositeCollection current, SuspendFunction1 onSelect,
                                        SuspendFunction0 onCreate, SuspendFunction0 onEdit, SuspendFunction0 onDelete,
                                        ui.layout.ButtonModifier insets, material.ScopeProvider scope,
@@ -962,9 +965,11 @@ public final class AppActions {
                         (Function0) () -> onSelect.invoke(item), A0.q_2.b, null, true, null, null, c, 0, 0);
                 c.q(false);
             }
-            iconButton(null, fn(onCreate), 0L, c);
-            iconButton(null, fn(onEdit), 0L, c);
-            iconButton(null, fn(onDelete), 0L, c);
+            textButton(string(c, com.qualarel.collision.R.string.new_collection), onCreate, c);
+            textButton(string(c, com.qualarel.collision.R.string.add_group), onEdit, c);
+            if (onDelete != null) {
+                iconButton(null, fn(onDelete), 0L, c);
+            }
         });
         c.s();
     }
@@ -1194,9 +1199,9 @@ public final class AppActions {
             }
             for (Object app : apps) {
                 composer.V(-1491387227, app);
-                boolean checked = selected.contains(app);
-                String name = String.valueOf(app);
-                String label = app instanceof String && repository.store.prefs != null ? repository.getPackageLabel(name) : null;
+                String name = app instanceof PackageInfo ? ((PackageInfo) app).packageName : String.valueOf(app);
+                boolean checked = selected.contains(name);
+                String label = repository.store.prefs != null ? repository.getPackageLabel(name) : null;
                 node(clickable(A0.q_2.b, () -> {
                     repository.setPackageSelected(name, !checked);
                     return Unit.INSTANCE;
@@ -1209,7 +1214,11 @@ public final class AppActions {
         });
     }
 
-    private static void appChecklist(String title, Function1 nameOf, A0.t_2 modifier, Set selected, List packages,
+    /**
+     * The rows of a group: each app by the name the store gives it (a click opens it, store.remove)
+     * and, for each app store among actions, a row opening the app's page there (store.put).
+     */
+    private static void appChecklist(String title, KeyValueStore store, A0.t_2 modifier, Set selected, List packages,
                                      List actions, n0.s_2 composer) {
         node(modifier, composer, () -> {
             text(title, A0.q_2.b, composer);
@@ -1217,14 +1226,23 @@ public final class AppActions {
             if (packages != null) {
                 for (Object pkg : packages) {
                     composer.V(-1802263130, pkg);
-                    String name = pkg instanceof String ? (String) nameOf.invoke(pkg) : String.valueOf(pkg);
-                    text(name != null ? name : (String) pkg, A0.q_2.b, composer);
+                    String packageName = pkg instanceof PackageInfo ? ((PackageInfo) pkg).packageName : (String) pkg;
+                    String name = store.get(packageName);
+                    node(clickable(A0.q_2.b, () -> {
+                        store.remove(packageName);
+                        return Unit.INSTANCE;
+                    }), composer, () -> text(name != null ? name : packageName, A0.q_2.b, composer));
+                    if (actions != null) {
+                        for (Object action : actions) {
+                            String owner = action instanceof PackageInfo ? ((PackageInfo) action).packageName : String.valueOf(action);
+                            String ownerName = store.get(owner);
+                            node(clickable(A0.q_2.b, () -> {
+                                store.put(packageName, owner);
+                                return Unit.INSTANCE;
+                            }), composer, () -> text(ownerName != null ? ownerName : owner, A0.q_2.b, composer));
+                        }
+                    }
                     composer.q(false);
-                }
-            }
-            if (actions != null) {
-                for (Object action : actions) {
-                    text(String.valueOf(action), A0.q_2.b, composer);
                 }
             }
             composer.q(false);

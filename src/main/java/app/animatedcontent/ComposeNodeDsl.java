@@ -16,40 +16,25 @@ public final class ComposeNodeDsl {
     }
 
     /**
-     * The collection page: the collection's name and installed summary, then one card a group
-     * with its name and how many of its apps are installed (installedOf maps package names to the
-     * installed apps, null for a missing one). A click on a card calls onGroupClick(index, index).
+     * The collection page: the grid of the collection's groups (HomeScaffoldContent kind 1 in a
+     * BoxWithConstraints), headed by the summary's action (installedOf maps package names to the
+     * installed apps, null for a missing one, for the cards' previews). A click on a card calls
+     * onGroupClick(index, index).
      */
     public static void CollContent(app.model.parcel.CompositeCollection coll, a7.e_2 onGroupClick, A0.t_2 modifier, String summary,
                                    a7.c_2 installedOf, H.j0_2 padding, n0.s_2 composer, int changed) {
         composer.Z(-1183524101);
-        Z0.I_2.emit(composer, androidx.compose.foundation.layout.a_2.j(modifier, padding), null, () -> {
-            text(coll.name, composer);
-            text(summary, composer);
-            for (int i = 0; i < coll.groups.size(); i++) {
-                app.model.parcel.OrgGroup group = (app.model.parcel.OrgGroup) coll.groups.get(i);
-                java.util.List names = new java.util.ArrayList();
-                for (Object app : group.apps) {
-                    names.add(((app.model.parcel.OrgApp) app).pkg);
-                }
-                int installed = 0;
-                for (Object app : (java.util.List) installedOf.h(names)) {
-                    if (app != null) {
-                        installed++;
-                    }
-                }
-                Integer index = i;
-                composer.V(-1183524102, group.id);
-                A0.t_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(A0.q_2.b, 16, 8), true, null,
-                        (kotlin.jvm.functions.Function0) () -> onGroupClick.g(index, index), 2);
-                String count = installed + "/" + names.size();
-                Z0.I_2.emit(composer, card, null, () -> {
-                    text(group.name, composer);
-                    text(count, composer);
-                });
-                composer.q(false);
-            }
-        });
+        composer.X(1849434622);
+        Object haze = composer.L();
+        if (haze == n0.n_2.a) {
+            haze = new app.nav.NavigateLambda(true);
+            composer.i0(haze);
+        }
+        composer.q(false);
+        app.suspend.SuspendFunction1 previews = installedOf::h;
+        app.suspend.SuspendFunction2 onSelect = onGroupClick::g;
+        H.d_2.a(modifier, null, v0.h_2.d(-1183524102, new app.collection.ui.HomeScaffoldContent(summary, padding, coll, previews,
+                onSelect, haze, 1), composer), composer, 3072, 2);
         n0.s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {

@@ -16,9 +16,9 @@ public final class OrgGroupEntity {
         this.name = name;
     }
 
-    /** A new group (id 0, so the database assigns one) created and modified at time. */
-    public OrgGroupEntity(int collId, long time, String name) {
-        this(0, collId, time, time, name);
+    /** The group id as it is written over: its name, modified at time (its collection is kept). */
+    public OrgGroupEntity(int id, long time, String name) {
+        this(id, 0, time, time, name);
     }
 
     @Override

@@ -14,8 +14,9 @@ import com.qualarel.collision.chief.app.ComposeFragment;
 import com.qualarel.collision.chief.app.ComposePageActivity;
 
 /**
- * The page of a group of a collection (opened with its GroupSpan): the group's installed apps,
- * each opening the app or its page in an app store (the owners found on the device).
+ * The page of a group of a collection (opened with its GroupSpan): the top bar, whose edit button
+ * opens the group in the group editor, over the group's installed apps, each opening the app or
+ * its page in an app store (the owners found on the device).
  */
 public final class GroupInfoFragment extends ComposeFragment {
     public static final String ARG_GROUP = "GroupSpan";
@@ -56,8 +57,15 @@ public final class GroupInfoFragment extends ComposeFragment {
         Object[] parts = (Object[]) remembered;
         GroupViewModel model = (GroupViewModel) parts[0];
         n0.b_2.f((StartServiceCoroutine) parts[2], model, composer);
+        state.GroupSpan group = requireArguments().getParcelable(ARG_GROUP);
         GroupInfoUiState state = (GroupInfoUiState) n0.b_2.k(model.uiState, composer).getValue();
-        new PackageListScaffold(state.isLoading, state.groupName, (KeyValueStore) parts[1], state.selPkgs, state.installedApps,
-                state.appOwnerApps).e(padding, composer, 0);
+        Z0.I_2.emit(composer, A0.q_2.b, null, () -> {
+            new GroupScreenLambda(H.d_2.c, state.groupName, () -> {
+                GroupEditorFragment.open(context, group.collId, group.group.id);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L).g(composer, 0);
+            new PackageListScaffold(state.isLoading, state.groupName, (KeyValueStore) parts[1], state.selPkgs, state.installedApps,
+                    state.appOwnerApps).e(padding, composer, 0);
+        });
     }
 }

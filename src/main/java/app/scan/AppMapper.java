@@ -624,6 +624,64 @@ public final class AppMapper {
         return new app.org.OrgGroupEntity(group.id, collId, group.createTime, group.modifyTime, group.name);
     }
 
+    /**
+     * Writes a collection's groups with their apps under the collection collId, adding the
+     * collection (owner's AppsQueryContinuationOwner) first when collId is not positive; returns
+     * the collection's id. A suspend function in compiled form: its locals wait in the
+     * GroupUpsertContinuation while a database call suspends.
+     */
+    public static Object mapApps(Object collection, int collId, Object owner, kotlin.coroutines.Continuation completion) {
+        app.db.GroupUpsertContinuation frame;
+        if (completion instanceof app.db.GroupUpsertContinuation
+                && (((app.db.GroupUpsertContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.db.GroupUpsertContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.db.GroupUpsertContinuation(completion);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                app.model.parcel.CompositeCollection parcel = (app.model.parcel.CompositeCollection) collection;
+                frame.L$0 = owner;
+                frame.L$1 = parcel.groups;
+                frame.label = 1;
+                result = collId > 0 ? (Object) collId : ((app.db.AppsQueryContinuationOwner) owner).colls.insert(
+                        new app.model.parcel.CollInfo(0, 0, parcel.createTime, parcel.modifyTime, parcel.name), frame);
+                if (result == suspended) {
+                    return result;
+                }
+            }
+            // falls through with the collection's id
+            case 1: {
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.I$0 = ((Number) result).intValue();
+                if (frame.I$0 <= 0) {
+                    return frame.I$0;
+                }
+                app.db.OrgDaos db = ((app.db.AppsQueryContinuationOwner) frame.L$0).groups.db;
+                frame.L$2 = new java.util.ArrayList();
+                for (Object group : frame.L$1) {
+                    frame.L$2.add(toGroupEntity((app.model.parcel.OrgGroup) group, frame.I$0));
+                }
+                frame.label = 2;
+                result = app.util.CursorUtils.dbCall(db.ioContext,
+                        new app.storage.OrgDbWrite(db, frame.L$2, new app.callbacks.ItemsCallback(11, frame.L$1), null, 1), frame);
+                if (result == suspended) {
+                    return result;
+                }
+            }
+            // falls through once the groups are written
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return frame.I$0;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
     /** The org_app row of an app parcel in the group groupId. */
     public static app.org.OrgAppEntity toAppEntity(app.model.parcel.OrgApp app, int groupId) {
         return new app.org.OrgAppEntity(groupId, app.pkg, app.label, app.labelLocale, app.createTime, app.modifyTime);

@@ -5,14 +5,15 @@ import androidx.sqlite.SQLiteConnection
 import app.db.OrgDaos
 import app.org.OrgAppEntity
 import app.org.OrgGroupEntity
+import app.org.OrgGroupUpdateEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8-merged writes of groups with their apps, in one transaction, picked by kind: 0 inserts the
  * group first and the apps that apps makes of its new id, returning the id; 1 inserts the groups
- * first and the apps that apps makes of their new ids; 2 inserts the group first and then second,
- * its apps, moved into the new group.
+ * first and the apps that apps makes of their new ids; 2 writes the group's name and modification
+ * time and makes second its apps, returning its id.
  */
 class OrgDbWrite(
     private val db: OrgDaos,
@@ -43,13 +44,18 @@ class OrgDbWrite(
                     Unit
                 }
                 else -> {
-                    val id = db.groupDao.groupAdapter.insertAndReturnId(connection, first as OrgGroupEntity).toInt()
-                    @Suppress("UNCHECKED_CAST")
-                    val apps = (second as List<OrgAppEntity>).map {
-                        OrgAppEntity(id, it.pkg, it.label, it.labelLocale, it.createTime, it.modifyTime)
+                    val group = first as OrgGroupEntity
+                    db.groupDao.groupWriter.handle(connection, OrgGroupUpdateEntity(group.id, group.name, group.modifyTime))
+                    val statement = connection.prepare("DELETE FROM org_app WHERE group_id = ?")
+                    try {
+                        statement.bindLong(1, group.id.toLong())
+                        statement.step()
+                    } finally {
+                        statement.close()
                     }
-                    db.appDao.appMapper.insert(connection, apps)
-                    id
+                    @Suppress("UNCHECKED_CAST")
+                    db.appDao.appMapper.insert(connection, second as List<OrgAppEntity>)
+                    group.id
                 }
             }
         }

@@ -105,8 +105,8 @@ class CollectionSaver {
     }
 
     /**
-     * Writes one group, named from collectionTitle, under collectionId. The ID is not checked and
-     * is returned unchanged.
+     * Writes the group whose id is collectionId over: its name from collectionTitle and its apps
+     * packageNames. The ID is not checked and is returned unchanged.
      */
     suspend fun addGroups(collectionId: Int, collectionTitle: String, packageNames: Set<String>): Any {
         val now = System.currentTimeMillis()

@@ -208,7 +208,7 @@ public final class HomeScaffoldContent implements SuspendFunction3 {
                         composer.updateRememberedValue(appsContentBuilder);
                         objL3 = appsContentBuilder;
                     }
-                    SuspendFunction1 gridContent = (SuspendFunction1) objL3;
+                    a7.c_2 gridContent = (a7.c_2) objL3;
                     composer.endGroup(false);
                     CornerTreatment.verticalGrid(widthSpec, fillSize, null, p0_4, null, null, null, false, null, gridContent, composer, 48, 1012);
                 }

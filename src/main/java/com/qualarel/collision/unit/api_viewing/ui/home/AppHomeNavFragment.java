@@ -19,6 +19,8 @@ public final class AppHomeNavFragment extends ComposeFragment implements Setting
     public final n0.f0 page = new n0.f0(0);
     /** Whether the page wants dark status bar icons (over the light theme). */
     public final n0.a0_2 statusBarDarkIcons = n0.b_2.s(Boolean.TRUE);
+    /** The collection whose menu of the collections the collections page shows (null: none). */
+    public final n0.a0_2 collectionsMenu = n0.b_2.s(null);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,11 +37,20 @@ public final class AppHomeNavFragment extends ComposeFragment implements Setting
         statusBarDarkIcons.setValue(night != Configuration.UI_MODE_NIGHT_YES);
     }
 
-    /** An event of the collections page: a group (GroupSpan) opens the group's page. */
+    /**
+     * An event of the collections page: a group (GroupSpan) opens the group's page; a collection
+     * (CompCollWrapper) shows the menu of the collections, to switch to another; a collection's id
+     * (IndexRef) opens the group editor on a new group of that collection, or of a new collection
+     * for -1.
+     */
     @Override
     public void dispatch(state.ItemWrapper event) {
         if (event.item instanceof state.GroupSpan) {
             app.packages.GroupInfoFragment.open(requireContext(), (state.GroupSpan) event.item);
+        } else if (event.item instanceof state.CompCollWrapper) {
+            collectionsMenu.setValue(((state.CompCollWrapper) event.item).collection);
+        } else if (event.item instanceof state.IndexRef) {
+            app.packages.GroupEditorFragment.open(requireContext(), ((state.IndexRef) event.item).id, 0);
         }
     }
 
@@ -73,7 +84,7 @@ public final class AppHomeNavFragment extends ComposeFragment implements Setting
                 break;
             }
             default:
-                CollectionsPage.Content(this, padding, composer, 0);
+                CollectionsPage.Content(this, collectionsMenu, padding, composer, 0);
                 break;
         }
         composer.q(false);
