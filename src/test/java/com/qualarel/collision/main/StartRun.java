@@ -30,9 +30,7 @@ import java.util.Map;
  * property "start" (a class name; default the launcher, MainActivity). For an activity,
  * "start.action" sets the intent's action, "start.type" its type and "start.extra.NAME=VALUE" a string
  * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts,
- * "start.follow" starts the activity it started by itself. Several clicks are separated by "|", each
- * on the activity on top (one a click starts goes on top, one that finishes goes off); "#N" clicks
- * the N-th node that takes a click. The PNG goes to target/start/NAME.png
+ * "start.follow" starts the activity it started by itself. The PNG goes to target/start/NAME.png
  * (legacy graphics: the native graphics runtime does not start on this host).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,23 +43,20 @@ public class StartRun {
         Class<?> component = Class.forName(name);
         System.out.println("== start " + name);
         if (Activity.class.isAssignableFrom(component)) {
-            java.util.ArrayDeque<Activity> shown = new java.util.ArrayDeque<>();
-            shown.push(launch(component.asSubclass(Activity.class), intent(component)));
-            if (System.getProperty("start.follow") != null) {
-                follow(shown);
-            }
+            Activity activity = launch(component.asSubclass(Activity.class), intent(component));
             String click = System.getProperty("start.click");
-            for (String step : click == null ? new String[0] : click.split("\\|")) {
-                System.out.println("== click " + step + ": " + click(shown.peek().getWindow().getDecorView(), step));
-                settle();
-                if (!follow(shown)) {
-                    while (shown.size() > 1 && shown.peek().isFinishing()) {
-                        shown.pop();
-                    }
-                    show(shown.peek());
+            if (click != null) {
+                System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                System.out.println("== it started " + next);
+                if ((click != null || System.getProperty("start.follow") != null) && next.getComponent() != null) {
+                    launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
                 }
             }
-                } else if (Service.class.isAssignableFrom(component)) {
+        } else if (Service.class.isAssignableFrom(component)) {
             Service service = Robolectric.buildService(component.asSubclass(Service.class), intent(component)).create().get();
             if (service instanceof TileService) {
                 ((TileService) service).onStartListening();
@@ -74,31 +69,9 @@ public class StartRun {
         }
     }
 
-    /** Starts the activity the top one started, if any, and puts it on top; false if there was none. */
-    private static boolean follow(java.util.ArrayDeque<Activity> shown) throws Exception {
-        Intent next = Shadows.shadowOf(shown.peek()).getNextStartedActivity();
-        if (next == null) {
-            return false;
-        }
-        System.out.println("== it started " + next);
-        if (next.getComponent() == null || !next.getComponent().getPackageName().equals(shown.peek().getPackageName())) {
-            return false;
-        }
-        shown.push(launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
-        return true;
-    }
-
-    /** Runs the main looper a while, so that work off the main thread (database, scans) lands. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private static Activity launch(Class<? extends Activity> component, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(component, intent).setup().get();
-        settle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         show(activity);
         if (activity.isFinishing()) {
             System.out.println("== it finished, result " + Shadows.shadowOf(activity).getResultCode()
@@ -107,11 +80,9 @@ public class StartRun {
         return activity;
     }
 
-    /** Clicks the text in the first composition that holds it; "#N" clicks its N-th clickable node. */
+    /** Clicks the text in the first composition that holds it. */
     private static boolean click(View view, String text) {
-        if (view instanceof ComposeView && (text.startsWith("#")
-                ? clickNth(((ComposeView) view).getRoot(), new int[]{Integer.parseInt(text.substring(1))})
-                : ((ComposeView) view).getRoot().click(text))) {
+        if (view instanceof ComposeView && ((ComposeView) view).getRoot().click(text)) {
             return true;
         }
         if (view instanceof ViewGroup) {
@@ -119,20 +90,6 @@ public class StartRun {
                 if (click(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
-            }
-        }
-        return false;
-    }
-
-    /** Clicks the count[0]-th node that takes a click, depth first. */
-    private static boolean clickNth(Z0.I_2 node, int[] count) {
-        if (!node.clickElements().isEmpty() && --count[0] == 0) {
-            node.clickElements().get(0).onClick();
-            return true;
-        }
-        for (Z0.I_2 child : node.getChildren()) {
-            if (clickNth(child, count)) {
-                return true;
             }
         }
         return false;
