@@ -41,7 +41,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
     public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         super.onSurfaceChanged(holder, format, width, height);
         state.applyDrawable(width, height);
-        applyUpdate(true, false);
+        applyUpdate(true, isDark());
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.dispatch2.DispatchTask;
 import config.TileOptions;
 import control.TileControllerss;
 import kotlinx.coroutines.channels.ProduceKt;
-import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * The body of a stateful controls flow: it sends the requested controls as they stand, then keeps
@@ -20,7 +19,7 @@ public final class ControlUpdates extends Q6.i_2 implements a7.e_2 {
     public final MyControlService service;
     public final List keys;
     public int label;
-    private ProducerScope scope;
+    private t7.v_2 producer;
 
     public ControlUpdates(MyControlService service, List keys, O6.c_2 continuation) {
         super(2, continuation);
@@ -36,7 +35,7 @@ public final class ControlUpdates extends Q6.i_2 implements a7.e_2 {
     @Override
     public final O6.c_2 n(O6.c_2 continuation, Object scope) {
         ControlUpdates updates = new ControlUpdates(service, keys, continuation);
-        updates.scope = (ProducerScope) scope;
+        updates.producer = (t7.v_2) scope;
         return updates;
     }
 
@@ -46,7 +45,6 @@ public final class ControlUpdates extends Q6.i_2 implements a7.e_2 {
         switch (label) {
             case 0: {
                 a.a_2.Z(result);
-                t7.v_2 producer = new t7.v_2(scope);
                 service.producer = producer;
                 service.callback = control -> {
                     producer.t(control);
@@ -64,12 +62,11 @@ public final class ControlUpdates extends Q6.i_2 implements a7.e_2 {
                 if (label == 1) {
                     a.a_2.Z(result);
                 }
-                t7.v_2 producer = new t7.v_2(scope);
                 for (Object tile : (List) result) {
                     producer.t(ControlFactory.createControl(service, (TileInfo) tile));
                 }
                 label = 2;
-                result = ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0) new DispatchTask(3, service), this);
+                result = ProduceKt.awaitClose(producer.a, (kotlin.jvm.functions.Function0) new DispatchTask(3, service), this);
                 if (result == suspended) {
                     return result;
                 }

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.os.Looper;
 import android.service.controls.Control;
+import android.service.controls.actions.BooleanAction;
 import android.service.controls.templates.ToggleTemplate;
 
 import com.qualarel.collision.versatile.MyControlService;
@@ -31,6 +32,49 @@ import java.util.concurrent.Flow;
 public class DeviceControlsTest {
     @Test
     public void publishesTheBondedDevicesAsToggleControls() throws InterruptedException {
+        MyControlService service = bondTwoDevices();
+        List<Control> controls = new ArrayList<>();
+        boolean[] complete = new boolean[1];
+        service.createPublisherForAllAvailable().subscribe(collect(controls, complete));
+        for (int i = 0; i < 100 && !complete[0]; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(true, complete[0]);
+        assertEquals(2, controls.size());
+        for (Control control : controls) {
+            boolean on = ((ToggleTemplate) control.getControlTemplate()).isChecked();
+            if (control.getControlId().equals("00:11:22:33:44:55")) {
+                assertEquals("Headphones", control.getTitle().toString());
+                assertEquals("Connected", control.getSubtitle().toString());
+                assertEquals(true, on);
+            } else {
+                assertEquals("Speaker", control.getTitle().toString());
+                assertEquals(false, on);
+            }
+        }
+    }
+
+    @Test
+    public void anActionPublishesTheControlAgain() throws InterruptedException {
+        MyControlService service = bondTwoDevices();
+        List<Control> controls = new ArrayList<>();
+        service.createPublisherFor(List.of("66:77:88:99:AA:BB")).subscribe(collect(controls, new boolean[1]));
+        for (int i = 0; i < 100 && controls.isEmpty(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, controls.size());
+        service.performControlAction("66:77:88:99:AA:BB", new BooleanAction("66:77:88:99:AA:BB", true), response -> { });
+        for (int i = 0; i < 100 && controls.size() < 2; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, controls.size());
+        assertEquals("Speaker", controls.get(1).getTitle().toString());
+    }
+
+    private static MyControlService bondTwoDevices() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         Shadows.shadowOf(adapter).setEnabled(true);
@@ -44,10 +88,11 @@ public class DeviceControlsTest {
         Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
         Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, Shadow.newInstanceOf(BluetoothA2dp.class));
 
-        MyControlService service = Robolectric.setupService(MyControlService.class);
-        List<Control> controls = new ArrayList<>();
-        boolean[] complete = new boolean[1];
-        service.createPublisherForAllAvailable().subscribe(new Flow.Subscriber<Control>() {
+        return Robolectric.setupService(MyControlService.class);
+    }
+
+    private static Flow.Subscriber<Control> collect(List<Control> controls, boolean[] complete) {
+        return new Flow.Subscriber<Control>() {
             @Override
             public void onSubscribe(Flow.Subscription subscription) {
                 subscription.request(Long.MAX_VALUE);
@@ -67,23 +112,6 @@ public class DeviceControlsTest {
             public void onComplete() {
                 complete[0] = true;
             }
-        });
-        for (int i = 0; i < 100 && !complete[0]; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(true, complete[0]);
-        assertEquals(2, controls.size());
-        for (Control control : controls) {
-            boolean on = ((ToggleTemplate) control.getControlTemplate()).isChecked();
-            if (control.getControlId().equals("00:11:22:33:44:55")) {
-                assertEquals("Headphones", control.getTitle().toString());
-                assertEquals("Connected", control.getSubtitle().toString());
-                assertEquals(true, on);
-            } else {
-                assertEquals("Speaker", control.getTitle().toString());
-                assertEquals(false, on);
-            }
-        }
+        };
     }
 }

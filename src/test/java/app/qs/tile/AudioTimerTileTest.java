@@ -48,6 +48,8 @@ public class AudioTimerTileTest {
         // The timer's looper thread ticks at once: the tile shows the time left.
         waitFor(() -> "3:00".equals(String.valueOf(tile.getSubtitle())));
         assertEquals("3:00", String.valueOf(tile.getSubtitle()));
+        waitFor(() -> tile.getState() == Tile.STATE_ACTIVE);
+        assertEquals(Tile.STATE_ACTIVE, tile.getState());
         assertTrue(AudioTimerCompanion.isRunning());
         assertEquals(3 * 60_000L, (long) (Long) AudioTimerCompanion.remaining.getValue());
 

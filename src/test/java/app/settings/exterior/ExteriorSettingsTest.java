@@ -59,6 +59,14 @@ public class ExteriorSettingsTest {
         assertEquals("22:00", prefs.prefScheduleStart.getSummary().toString());
         assertEquals("07:00", prefs.prefScheduleEnd.getSummary().toString());
         assertEquals("Follow system", prefs.prefApplyDark.getSummary().toString());
+        // The title bar's back button leaves the page.
+        android.view.ViewGroup bar = page.requireView().findViewById(R.id.pageToolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
 
         MainApplication app = MainApplication.instance;
         List<Object> effects = new ArrayList<>();

@@ -60,6 +60,8 @@ public final class ExteriorFragment extends TaggedFragment {
     public final Lazy mainViewModel = new androidx.lifecycle.d0(b7.x_2.a(MainViewModel.class),
             new ExteriorTabProvider(this, 0), new ExteriorTabProvider(this, 2), new ExteriorTabProvider(this, 1));
     private ActivityResultLauncher<String> picker;
+    /** The blur of the slider's latest position; an earlier one still running is cancelled. */
+    private r7.u0_2 scaling;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,10 @@ public final class ExteriorFragment extends TaggedFragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser && backBitmap != null) {
-                    r7.A_2.y(androidx.lifecycle.X_2.h(ExteriorFragment.this), r7.L_2.a, new BackgroundScaler(ExteriorFragment.this, progress, null), 2);
+                    if (scaling != null) {
+                        scaling.cancel(null);
+                    }
+                    scaling = r7.A_2.y(androidx.lifecycle.X_2.h(ExteriorFragment.this), r7.L_2.a, new BackgroundScaler(ExteriorFragment.this, progress, null), 2);
                 }
             }
 

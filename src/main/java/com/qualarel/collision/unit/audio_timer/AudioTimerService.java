@@ -50,6 +50,11 @@ public final class AudioTimerService extends Service {
             return START_NOT_STICKY;
         }
         AudioTimerCompanion.endTime = SystemClock.elapsedRealtime() + duration;
+        // A listening tile shows the countdown as active through its timer job.
+        TimerListener listener = AudioTimerCompanion.listener;
+        if (listener != null) {
+            listener.launchTimerJob(0L);
+        }
         Handler current = handler;
         if (thread == null) {
             thread = new Thread(new RunnableTask(5, this), "AudioTimer");
