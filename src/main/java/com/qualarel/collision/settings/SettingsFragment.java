@@ -1,7 +1,9 @@
 package com.qualarel.collision.settings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +15,41 @@ import app.settings.ui.SettingsActionHandler;
 
 import com.qualarel.collision.R;
 import com.qualarel.collision.chief.app.ComposeFragment;
+import com.qualarel.collision.chief.app.ComposePageActivity;
+
+import kotlin.jvm.functions.Function1;
+
+import unitmanager.UnitManager;
+import units.UnitDescription;
+import units.UnitItem;
 
 /**
  * The settings page: language, theme, advice, units, instant settings and device controls, each
- * entry running its SettingsActionHandler (kind 1 the language picker, 2 to 6 the pages).
+ * entry running its SettingsActionHandler (kind 1 the language picker, 2 to 6 the pages). Above
+ * them stand the units pinned to the main page that are installed, each opening the unit's own
+ * page; the list follows the units' changes while the page lives.
  */
 public final class SettingsFragment extends ComposeFragment {
+    /** The entries of the pinned units (List of SettingsItem). */
+    private final n0.a0_2 pinnedUnits = n0.b_2.s(new ArrayList<SettingsItem>());
+    private final Function1 unitsListener = changed -> {
+        pinnedUnits.setValue(unitEntries(requireContext()));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pinnedUnits.setValue(unitEntries(requireContext()));
+        UnitManager.addListener(unitsListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        UnitManager.removeListener(unitsListener);
+        super.onDestroy();
+    }
+
     @Override
     public void Content(int changed, n0.s_2 composer) {
         composer.X(-1733029563);
@@ -29,7 +60,33 @@ public final class SettingsFragment extends ComposeFragment {
             composer.i0(items);
         }
         composer.q(false);
-        SettingsUi.SettingsList(0, rememberContentPadding(composer), (List) items, composer);
+        List<SettingsItem> shown = new ArrayList<>((List<SettingsItem>) pinnedUnits.getValue());
+        shown.addAll((List<SettingsItem>) items);
+        SettingsUi.SettingsList(0, rememberContentPadding(composer), shown, composer);
+    }
+
+    /** An entry for each pinned unit that is installed, with its name, icon and description. */
+    private List<SettingsItem> unitEntries(Context context) {
+        UnitManager manager = new UnitManager(context);
+        List<SettingsItem> items = new ArrayList<>();
+        for (Object name : UnitManager.unitNames()) {
+            UnitItem unit = manager.item((String) name, true);
+            if (unit.isEnabled && !unit.isDismissed) {
+                UnitDescription description = unit.description;
+                items.add(new SettingsItem(new ResIcon(description.iconRes), getString(description.nameRes),
+                        getString(description.descRes), true, () -> {
+                            openUnit(context, unit.unitName);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+            }
+        }
+        return items;
+    }
+
+    /** Opens the unit's own page, its MyUnit fragment, in a ComposePageActivity. */
+    private static void openUnit(Context context, String unitName) {
+        context.startActivity(new Intent(context, ComposePageActivity.class)
+                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, "com.qualarel.collision.unit." + unitName + ".MyUnit"));
     }
 
     private List<SettingsItem> entries(Context context) {
