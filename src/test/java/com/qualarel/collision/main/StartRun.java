@@ -30,7 +30,8 @@ import java.util.Map;
  * property "start" (a class name; default the launcher, MainActivity). For an activity,
  * "start.action" sets the intent's action, "start.type" its type and "start.extra.NAME=VALUE" a string
  * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts
- * (texts joined by '>' are clicked in turn, each on the screen the one before left),
+ * (texts joined by '>' are clicked in turn, each on the screen the one before left; "back" closes
+ * the screen and returns to the one below; a text may also be a view's content description),
  * "start.follow" starts the activity it started by itself. The PNG goes to target/start/NAME.png
  * (legacy graphics: the native graphics runtime does not start on this host).
  */
@@ -46,8 +47,17 @@ public class StartRun {
         if (Activity.class.isAssignableFrom(component)) {
             Activity activity = launch(component.asSubclass(Activity.class), intent(component));
             String[] clicks = System.getProperty("start.click", "").split(">");
+            java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
             for (String click : clicks) {
                 click = click.isEmpty() ? null : click;
+                if ("back".equals(click) && !below.isEmpty()) {
+                    System.out.println("== back");
+                    activity.finish();
+                    activity = below.pop();
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    show(activity);
+                    continue;
+                }
                 if (click != null) {
                     System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -57,6 +67,7 @@ public class StartRun {
                     System.out.println("== it started " + next);
                     if ((click != null || System.getProperty("start.follow") != null) && next.getComponent() != null) {
                         Class<?> started = Class.forName(next.getComponent().getClassName());
+                        below.push(activity);
                         activity = launch(started.asSubclass(Activity.class), next);
                     }
                 } else if (click != null) {
@@ -78,6 +89,11 @@ public class StartRun {
 
     private static Activity launch(Class<? extends Activity> component, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(component, intent).setup().get();
+        // A second for the work the screen starts in the background (an app scan) to come back.
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         show(activity);
         if (activity.isFinishing()) {
@@ -91,6 +107,9 @@ public class StartRun {
     private static boolean click(View view, String text) {
         if (view instanceof ComposeView && ((ComposeView) view).getRoot().click(text)) {
             return true;
+        }
+        if (view.isShown() && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view.performClick();
         }
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
             View target = view;
