@@ -17,6 +17,8 @@ import com.qualarel.collision.main.MainApplication;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.settings.ui.SettingsPageTest;
+
 import callbacks.ContextCallback;
 
 import kotlin.Pair;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class LanguagePickerTest {
     @Test
     public void pickingALanguageStoresItAndRecreates() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeView page = app.settings.ui.SettingsPageTest.find(activity.getWindow().getDecorView());
         assertTrue(page.getRoot().click(activity.getString(R.string.settings_language)));
@@ -65,5 +69,11 @@ public class LanguagePickerTest {
         assertEquals("de", activity.getSharedPreferences("SettingsPreferences", Context.MODE_PRIVATE).getString("language", null));
         assertTrue(effects.contains("mainRecreate"));
         collector.cancel(null);
+
+        // The recreated activity shows the app's own texts, and the api_viewing split's, in German.
+        MainActivity recreated = controller.get();
+        String texts = SettingsPageTest.find(recreated.getWindow().getDecorView()).getRoot().dump();
+        assertTrue(texts, texts.contains("Sprache") && texts.contains("Einheiten"));
+        assertEquals("Hintergrund", recreated.getString(0x7e070022)); // layer_background
     }
 }
