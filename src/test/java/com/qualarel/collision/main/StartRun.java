@@ -60,7 +60,7 @@ public class StartRun {
                 }
                 if (click != null) {
                     System.out.println("== click " + click + ": " + click(activity.getWindow().getDecorView(), click));
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    settle();
                 }
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
@@ -87,14 +87,18 @@ public class StartRun {
         }
     }
 
-    private static Activity launch(Class<? extends Activity> component, Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(component, intent).setup().get();
-        // A second for the work the screen starts in the background (an app scan) to come back.
+    /** A second for the work a screen or a click starts in the background (an app scan, a save) to come back. */
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity launch(Class<? extends Activity> component, Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(component, intent).setup().get();
+        settle();
         show(activity);
         if (activity.isFinishing()) {
             System.out.println("== it finished, result " + Shadows.shadowOf(activity).getResultCode()
