@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in for TextUnitKt and other statics merged by R8: `z` = Int.sp, `C` = Modifier.hazeSource,
- * `b` = a lifecycle-event effect (identified from its call: owner, onEvent).
+ * `b` = LifecycleResumeEffect (identified from its callers: owner, the effect on the resume scope).
  */
 public final class c_2 {
     private c_2() {
@@ -24,7 +24,8 @@ public final class c_2 {
 
     /**
      * Observes the lifecycle of owner (LocalLifecycleOwner when null) while in the composition and
-     * hands each Lifecycle.Event to the latest onEvent.
+     * runs the latest onEvent on the resume scope (x2.g_2) at each ON_RESUME; the pause result it
+     * returns has no members in the stand-in world, so a pause runs nothing.
      */
     public static void b(LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, n0.s_2 composer, int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner
@@ -57,7 +58,9 @@ public final class c_2 {
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            onEvent.invoke(event);
+            if (event == Lifecycle.Event.ON_RESUME) {
+                onEvent.invoke(new x2.g_2(owner));
+            }
         }
     }
 }

@@ -119,7 +119,7 @@ public abstract class AppScreenKt {
                 rememberedValue2 = new app.ui.DispatchLambda(viewModel, context, state, 4);
                 composer.i0(rememberedValue2);
             }
-            a7.c_2 onEvent = (a7.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.q(false);
             k2.c_2.b(null, onEvent, composer, 6);
         }
