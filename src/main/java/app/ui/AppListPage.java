@@ -39,6 +39,23 @@ public final class AppListPage {
                     new SettingsInitializer(new AppConfig(appContext), viewModel, appContext), 2);
         }
         n0.V_2 empty = n0.n_2.a;
+        // Later resumes of the page refresh the list and the app database (DispatchLambda kind 0).
+        composer.X(1849434622);
+        Object resumes = composer.L();
+        if (resumes == empty) {
+            resumes = new n0.f0(0);
+            composer.i0(resumes);
+        }
+        composer.q(false);
+        composer.X(-1746271574);
+        boolean resumeChanged = composer.i(viewModel) | composer.i(context);
+        Object resumeSlot = composer.L();
+        if (resumeChanged || resumeSlot == empty) {
+            resumeSlot = new DispatchLambda(viewModel, context, resumes, 0);
+            composer.i0(resumeSlot);
+        }
+        composer.q(false);
+        k2.c_2.b(null, (kotlin.jvm.functions.Function1) resumeSlot, composer, 6);
         SettingsData settings = ((SourceUiState) n0.b_2.k(viewModel.sourceState, composer).getValue()).settings;
         List items = (List) n0.b_2.k(viewModel.visibleKeys, composer).getValue();
         AppSourceState appSrcState = (AppSourceState) n0.b_2.k(viewModel.appSrcFlow, composer).getValue();

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.config.AppConfig;
 import app.database.AppDatabaseProvider;
 import app.diff.DiffChangeQuery;
 import app.raltatix.AppEntity;
@@ -23,6 +22,7 @@ import app.ui.util.ThemeUtils;
 import com.qualarel.collision.chief.app.ComposePageActivity;
 import com.qualarel.collision.unit.api_viewing.database.AppRoom;
 import com.qualarel.collision.unit.api_viewing.ui.pref.SettingsFragment;
+import com.qualarel.collision.versatile.TextProcessingActivity;
 
 import dbutil.DbUtils;
 
@@ -30,10 +30,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,10 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * J20, J29: a later scan saves the updated app, deletes the removed one and records the change as one
- * diff, which the diff history page (opened from the unit's settings page) shows.
+ * J20, J29: when the app list comes back into view, its scan saves the updated app, deletes the removed
+ * one and records the change as one diff, which the diff history page (opened from the unit's settings
+ * page) shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanRefreshTest {
@@ -80,9 +79,18 @@ public class ScanRefreshTest {
         Shadows.shadowOf(context.getPackageManager()).installPackage(info);
     }
 
-    private void scan() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ScanLauncher(new AppConfig(context), context).invoke((CoroutineScope) scope, continuation));
+    /** The rows once the scans have settled on the expected count. */
+    private List rows(AppRoom db, int expected) throws Exception {
+        List rows = null;
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            rows = read(db, new DatabaseReadFunction(3, 0, null));
+            if (rows.size() == expected) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        return rows;
     }
 
     private static ComposeView composeView(View view) {
@@ -104,15 +112,19 @@ public class ScanRefreshTest {
     public void laterScanUpdatesTheDatabaseAndRecordsTheDiff() throws Exception {
         install("com.example.mail", 33, 1, 1000L);
         install("com.example.maps", 30, 5, 1000L);
-        scan();
+        // The app list (opened by a search) scans the apps for the first time.
+        Intent text = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "m");
+        Intent search = Shadows.shadowOf(Robolectric.buildActivity(TextProcessingActivity.class, text).setup().get())
+                .getNextStartedActivity();
+        ActivityController<ComposePageActivity> list = Robolectric.buildActivity(ComposePageActivity.class, search).setup();
         AppRoom db = new AppDatabaseProvider(0).getDatabase(context);
-        assertEquals(3, read(db, new DatabaseReadFunction(3, 0, null)).size());
+        assertEquals(3, rows(db, 3).size());
 
+        // One app is updated, another removed; the list comes back into view and refreshes.
         install("com.example.mail", 34, 2, 5000L);
         Shadows.shadowOf(context.getPackageManager()).removePackage("com.example.maps");
-        scan();
-
-        List rows = read(db, new DatabaseReadFunction(3, 0, null));
+        list.pause().resume();
+        List rows = rows(db, 2);
         assertEquals(2, rows.size());
         for (Object row : rows) {
             AppEntity app = (AppEntity) row;
@@ -122,8 +134,8 @@ public class ScanRefreshTest {
                 assertEquals(2L, app.verCode);
             }
         }
-        List diffs = read(db, new DiffChangeQuery());
-        assertEquals(1, diffs.size());
+        // The diff is written before the removed app is deleted.
+        assertEquals(1, read(db, new DiffChangeQuery()).size());
 
         // The unit's settings page opens the diff history, which shows the change.
         ThemeUtils.startPageActivity(context, Reflection.getOrCreateKotlinClass(SettingsFragment.class), null);
