@@ -154,7 +154,7 @@ public class CollectionsTest {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             state = (OrgCollUiState) model.uiState.getValue();
-            if (state.coll != null && state.installedPkgsSummary != null) {
+            if (state.coll != null && state.installedPkgsSummary != null && state.coll.groups.size() == 3) {
                 break;
             }
             Thread.sleep(20);
@@ -221,7 +221,8 @@ public class CollectionsTest {
         assertTrue(click(home, "Collection menu"));
         until(() -> screen(home).contains("Import collection"));
         assertTrue(click(home, "Import collection"));
-        until(() -> ((OrgCollUiState) model.uiState.getValue()).collList.size() == 3);
+        until(() -> ((OrgCollUiState) model.uiState.getValue()).collList.size() == 3
+                && ((CompositeCollection) ((OrgCollUiState) model.uiState.getValue()).collList.get(2)).groups.size() == 2);
         CompositeCollection restored = (CompositeCollection) ((OrgCollUiState) model.uiState.getValue()).collList.get(2);
         assertEquals("Work", restored.name);
         assertEquals("Mail", ((OrgGroup) restored.groups.get(0)).name);
