@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * R8-merged Function1 lambdas, picked by kind. Kind 1 (first: the collection screen's view model)
  * maps a group's leading package names to their installed PackageInfos (null for one not
- * installed), the icons of a group card.
+ * installed), the icons of a group card. Kind 2 (first: a section of the updates list) is the item
+ * key of an app (AppSource) of that section: the section's key and the package name.
  */
 public final class FlowMapperLambda implements a7.c_2 {
     public final int kind;
@@ -31,6 +32,8 @@ public final class FlowMapperLambda implements a7.c_2 {
                 }
                 return previews;
             }
+            case 2:
+                return "@upd.sec" + ((app.ui2.StatusVariant) first).ordinal() + "." + ((app.shortcut.AppSource) p1).getApp().packageName;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not known");
         }
