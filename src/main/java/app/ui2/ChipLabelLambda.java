@@ -4,9 +4,9 @@ import com.qualarel.collision.R;
 
 /**
  * Chip labels chosen by kind: 0 the label of the chip that asks for the permission to list every
- * app (AppScreenKt.ActionChip), on the chip's background colour.
+ * app (AppScreenKt.ActionChip), on the chip's background colour; the chip hands it its content scope.
  */
-public final class ChipLabelLambda implements a7.e_2 {
+public final class ChipLabelLambda implements a7.f_2 {
     public final int kind;
     public final long backgroundColor;
 
@@ -16,7 +16,7 @@ public final class ChipLabelLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         n0.s_2 composer = (n0.s_2) composerArg;
         if (this.kind != 0) {
             throw new IllegalStateException("ChipLabelLambda kind " + this.kind);
