@@ -40,7 +40,7 @@ internal object NativeLibLoader {
         }
     }
 
-    private fun extractArchitectures(sourceFile: String?): Set<String> {
+    fun extractArchitectures(sourceFile: String?): Set<String> {
         val file = File(sourceFile)
         // Group 1 is the directory under lib/, e.g. "lib/arm64-v8a/libfoo.so" yields "arm64-v8a".
         val pattern = Pattern.compile("lib/([\\w-]+)/lib.+\\.so")

@@ -53,6 +53,8 @@ object ClassScanner {
                 ask = answer.filterTo(HashSet()) { it !in names }
             }
             val found = names.flatMap { wanted[it].orEmpty() }.filter { reported.add(it) }.sorted()
+            // The registry keeps the file each tag was found in: TagRequest.tagOf reads it.
+            found.forEach { registry.lookup.put(it, file.path) }
             if (found.isNotEmpty()) onFound(counter, found, registry)
         }
         return registry

@@ -16,7 +16,7 @@ import b7.j_2;
  * Each opcode casts the input to its own type, so passing the wrong type throws
  * ClassCastException.
  */
-public final class DispatchFunction implements a7.c_2 {
+public final class DispatchFunction implements app.ui.TagLabel {
     public final int opcode;
 
     public DispatchFunction(int opcode) {

@@ -5,7 +5,7 @@ import app.shortcut.AppInfo;
 
 import b7.j_2;
 
-public final class ModeFunction implements a7.e_2 {
+public final class ModeFunction implements TagSink {
     public final int mode;
     public final a7.c_2 check;
 

@@ -17,7 +17,8 @@ public final class TagRequest {
     public final TagSink sink;
 
     /**
-     * The constructor never sets resolved, so it starts out null.
+     * The class an app must hold (or extend) for this tag, which ClassScanner looks for; the
+     * constructor never sets it, so it starts out null (a tag decided by its sink).
      */
     public String resolved;
 
@@ -38,5 +39,38 @@ public final class TagRequest {
         this.extras = actualExtras;
         this.label = actualLabel;
         this.sink = sink;
+    }
+
+    /**
+     * The tag an app shows for this request (its label, else its title), or null when the app
+     * lacks it: the policy must pass on the device; a class tag needs its class found by the scan
+     * (registry.lookup), any other has its requisites (extras, ChainSpec) met and its sink answer true.
+     */
+    public final app.scan.Icon tagOf(AppRegistry registry) {
+        if (!Boolean.TRUE.equals(policy.h(registry.context))) {
+            return null;
+        }
+        if (resolved != null) {
+            if (!registry.lookup.containsKey(tag)) {
+                return null;
+            }
+        } else {
+            if (extras != null) {
+                for (Object requisite : extras) {
+                    ChainSpec chain = (ChainSpec) requisite;
+                    if (!Boolean.TRUE.equals(chain.check.h(registry))) {
+                        ((a7.e_2) chain.action).g(registry, null);
+                    }
+                }
+            }
+            if (sink == null || !Boolean.TRUE.equals(sink.g(new TagState(this), registry))) {
+                return null;
+            }
+        }
+        if (label != null) {
+            return (app.scan.Icon) label.h(registry);
+        }
+        LabelSpec title = location.title;
+        return new app.scan.TextValue(title.resId != null ? registry.context.getString(title.resId) : String.valueOf(title.text));
     }
 }

@@ -1,5 +1,8 @@
 package app.tag;
 
-/** Where a tag request's result goes once its check has run. */
-public interface TagSink {
+/**
+ * What decides a tag request for an app once its requisites are met: given the request's state
+ * and the app's registry, a Boolean (ModeFunction mode 0, the request's "expressing" block).
+ */
+public interface TagSink extends a7.e_2 {
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
 import app.scan.CompactTag;
-import app.scan.TextValue;
+import app.scan.Icon;
+import app.tag.AppRegistry;
+import app.tag.MapHolder;
+import app.tag.TagRequest;
 import app.ui2.AppScreenKt;
 
 import java.util.ArrayList;
@@ -9,8 +12,8 @@ import java.util.Collection;
 
 /**
  * Lambdas of the updates list, chosen by kind: 3 restarts AppScreenKt.HomeRoute with the captured
- * flags; 6 turns the names a class scan found in an app into the app's tags, each shown as its
- * name and sorted by it.
+ * flags; 6 turns the tag names a scan of an app hands on (with the app's registry) into the tags
+ * the app shows (TagRequest.tagOf), each sorted by its name.
  */
 public final class IndexedLambda implements a7.e_2 {
     public final int changed;
@@ -34,7 +37,10 @@ public final class IndexedLambda implements a7.e_2 {
             case 6: {
                 ArrayList tags = new ArrayList();
                 for (Object name : (Collection) p1) {
-                    tags.add(new CompactTag(new TextValue((String) name), (String) name));
+                    Icon tag = ((TagRequest) MapHolder.getLazyMap().get(name)).tagOf((AppRegistry) p2);
+                    if (tag != null) {
+                        tags.add(new CompactTag(tag, (String) name));
+                    }
                 }
                 return tags;
             }

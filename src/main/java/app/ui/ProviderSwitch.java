@@ -37,6 +37,9 @@ public final class ProviderSwitch implements a7.a_2 {
                 throw new IllegalStateException("AppScreensKt.appLocal not provided");
             case 14:
                 throw new IllegalStateException("AppScreensKt.settingsLocal not provided");
+            case 16:
+                // MapHolder.lazyMap: the app tags by name.
+                return app.tag.MapHolder.tags();
             case 19:
                 throw new IllegalStateException("AppInfoScreens.LocalApp not provided");
             case 22:
