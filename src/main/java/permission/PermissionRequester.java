@@ -19,7 +19,7 @@ public abstract class PermissionRequester {
     public PermissionRequester(TaggedFragment host, String permission) {
         this.host = host;
         this.permission = permission;
-        this.request = new app.devices.PermissionRequest(host, permission, result -> {
+        this.request = new PermissionRequest(host, permission, result -> {
             onIntent((PermissionResult) result);
             return kotlin.Unit.INSTANCE;
         });
