@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.qualarel.collision.R;
 
 /**
- * The three items of the home navigation (updates, apps, collections) as the bar and rails show
- * them: each a clickable node with the page's name and icon, filled for the selected page; a click
- * hands the page's index to onSelect.
+ * The three items of the home navigation (apps, updates, collections, as AppHomeNavFragment numbers
+ * its pages) as the bar and rails show them: each a clickable node with the page's name and icon,
+ * filled for the selected page; a click hands the page's index to onSelect.
  */
 final class HomeNavItems {
-    private static final int[] labels = {R.string.home_nav_updates, R.string.home_nav_apps, R.string.home_nav_collections};
+    private static final int[] labels = {R.string.home_nav_apps, R.string.home_nav_updates, R.string.home_nav_collections};
 
     private HomeNavItems() {
     }
