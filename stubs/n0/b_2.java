@@ -185,8 +185,8 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static CoroutineScope l(s_2 composer) {
-        return composer.scope;
+    public static r7.y_2 l(s_2 composer) {
+        return r7.y_2.of(composer.scope);
     }
 
     /** snapshotFlow: emits the block's value now and after each state write that changes it. */

@@ -1261,7 +1261,7 @@ public abstract class LibListUiKt {
                 jumpSlot = new StepBackwardJob(scope, pendingJump, versionState, viewingInfo, sheetState, null);
                 composer.i0(jumpSlot);
             }
-            a7.e_2 jumpEffect = (a7.e_2) jumpSlot;
+            kotlin.jvm.functions.Function2 jumpEffect = (kotlin.jvm.functions.Function2) jumpSlot;
             composer.q(false);
             // The jump effect restarts on every version change, with pendingJump handed to it.
             n0.b_2.f(jumpEffect, versionKey1, composer);

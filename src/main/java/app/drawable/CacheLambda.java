@@ -77,7 +77,7 @@ public final class CacheLambda extends Q6.i_2 implements a7.e_2 {
                     break;
                 default:
                     try {
-                        this.queue.addLast(new J6.g_2(this.shape, this.picture));
+                        this.queue.addLast(new kotlin.Pair(this.shape, this.picture));
                     } finally {
                         this.queueLock.unlock(null);
                     }

@@ -1,14 +1,15 @@
 package app.lists;
 
-import app.scan.Value;
-import app.scan.ValueProvider;
+import app.compose2.AppInfoScreens;
 import app.shortcut.AppInfo;
 
 import java.util.List;
 
 /**
- * The top of an app's library list (a LazyColumn content): a row of the ABIs the app's native
- * libraries are built for, then one row per item, which runs onClick with the item when clicked.
+ * The top of an app's library list (a LazyColumn content): one item, the overview (the first tab's
+ * place, before the sections of LibListUiKt.sectionTypes): the card of the app's SDK levels
+ * (AppInfoScreens.AppDetails over items, whose details row runs onClick with the app), then a row
+ * of the ABIs the app's native libraries are built for.
  */
 public final class LibListContent implements a7.c_2 {
     public final AppInfo app;
@@ -26,24 +27,17 @@ public final class LibListContent implements a7.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         J.i_2 scope = (J.i_2) scopeArg;
-        if (!this.libs.isEmpty()) {
-            scope.n(this.app.packageName + "/abis", "LibAbis",
-                    new v0.c_2(-1871203543, new Row(String.join(", ", (List<String>) this.libs), null), true));
-        }
-        for (Object item : this.items) {
-            a7.a_2 click = () -> this.onClick.h(item);
-            scope.n(null, "LibItem", new v0.c_2(1166470262, new Row(text(item), click), true));
-        }
+        a7.a_2 clickDetails = () -> this.onClick.h(this.app);
+        Row abis = this.libs.isEmpty() ? null : new Row(String.join(", ", (List<String>) this.libs), null);
+        scope.n(this.app.packageName + "/overview", "Overview", new v0.c_2(-1871203543, (a7.f_2) (item, composer, changed) -> {
+            AppInfoScreens.AppDetails(this.app, this.items, this.app.verName, this.app.packageName, clickDetails,
+                    (n0.s_2) composer, 0);
+            if (abis != null) {
+                abis.e(item, composer, 0);
+            }
+            return J6.o_2.a;
+        }, true));
         return J6.o_2.a;
-    }
-
-    /** The text a list item shows. */
-    private static String text(Object item) {
-        if (item instanceof ValueProvider) {
-            Value value = ((ValueProvider) item).getValueNode();
-            return value == null ? "" : value.getValue();
-        }
-        return String.valueOf(item);
     }
 
     /** A lazy item showing one line of text, clickable when it has an action. */

@@ -176,8 +176,11 @@ public final class AppMapper {
     }
 
     /**
-     * The action sheet of the app the holder shows: the app (the start and end halves of its row
-     * step to the previous and next app of the list), then sharing its icon or its APK.
+     * The action sheet of the app the holder shows, in the given colour scheme: the sheet body of
+     * ComposeSwitchLambda (its default kind) over a state of the shown app and its index. Each
+     * app the holder shows next takes the next index, so that the page of the one before fades
+     * out while its page fades in; the finder steps through the list (the halves of the header)
+     * and shows the app it lands on.
      */
     public static void AppActionSheet(app.compose2.IconHolder controller, app.compose2.AppListState listState,
                                       app.compose2.AppActionHandler handler, j0.k0_2 colorScheme, n0.s_2 composer,
@@ -185,31 +188,31 @@ public final class AppMapper {
         composer.Z(-1707451233);
         app.shortcut.AppInfo app = (app.shortcut.AppInfo) controller.selected.getValue();
         if (app != null) {
-            android.content.Context context = context(composer);
-            // The finder reads the shown app as the first of a pair (BooleanToggleAction 13).
-            n0.a0_2 shown = n0.b_2.s(new kotlin.Pair(app, null));
-            AppIndexFinder finder = new AppIndexFinder(listState, new app.ui.BooleanToggleAction(shown, 13),
-                    (a7.c_2) next -> {
-                        controller.updateIcon((app.shortcut.AppInfo) next);
-                        return Unit.INSTANCE;
-                    });
-            node(null, composer, () -> {
-                node(null, composer, () -> {
-                    Background(A0.q_2.b, finder, composer, 6);
-                    text(app.label, null, composer);
-                    text(app.packageName, null, composer);
+            composer.X(1849434622);
+            Object shownSlot = composer.L();
+            if (shownSlot == n0.n_2.a) {
+                shownSlot = n0.b_2.s(new J6.g_2(app, 0));
+                composer.i0(shownSlot);
+            }
+            n0.a0_2 shown = (n0.a0_2) shownSlot;
+            composer.q(false);
+            J6.g_2 current = (J6.g_2) shown.getValue();
+            if (current.a != app) {
+                shown.setValue(new J6.g_2(app, ((Number) current.b).intValue() + 1));
+            }
+            composer.X(5004770);
+            boolean listChanged = composer.g(listState);
+            Object finderSlot = composer.L();
+            if (listChanged || finderSlot == n0.n_2.a) {
+                finderSlot = new AppIndexFinder(listState, new app.ui.BooleanToggleAction(shown, 13), (a7.c_2) next -> {
+                    controller.updateIcon((app.shortcut.AppInfo) next);
+                    return Unit.INSTANCE;
                 });
-                text(context.getString(com.qualarel.collision.R.string.apps_share_icon_title),
-                        clickable(null, () -> {
-                            handler.shareImage(app);
-                            return Unit.INSTANCE;
-                        }), composer);
-                text(context.getString(com.qualarel.collision.R.string.apps_share_apk_title),
-                        clickable(null, () -> {
-                            handler.shareApk(app);
-                            return Unit.INSTANCE;
-                        }), composer);
-            });
+                composer.i0(finderSlot);
+            }
+            composer.q(false);
+            j0.m1_2.b(colorScheme, null, null, v0.h_2.d(-1161553040,
+                    new app.ui.ComposeSwitchLambda(finderSlot, shown, controller, handler, 6), composer), composer, 3072);
         }
         restart(composer, (c, f) -> {
             AppActionSheet(controller, listState, handler, colorScheme, (n0.s_2) c, n0.b_2.B(changed | 1));

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.shortcut.AppInfo;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +78,7 @@ public final class BooleanToggleAction implements a7.a_2, app.suspend.SuspendFun
             case 13:
                 // Here the state must hold a Pair whose first element is an AppInfo. The state is
                 // read only, never written.
-                return (AppInfo) ((Pair) this.state.getValue()).getFirst();
+                return (AppInfo) ((J6.Pair) this.state.getValue()).first;
             case 14:
                 {
                     n0.a0_2 mutableState = this.state;

@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * R8-merged Function1 lambdas, picked by kind. Kind 1 (first: the collection screen's view model)
  * maps a group's leading package names to their installed PackageInfos (null for one not
- * installed), the icons of a group card.
+ * installed), the icons of a group card. Kind 6 (first: the icon picker's sections, null for one
+ * still loading) is the LazyColumn content of IconPickerKt.ShapeRow: one item a loaded section.
  */
 public final class FlowMapperLambda implements a7.c_2 {
     public final int kind;
@@ -30,6 +31,21 @@ public final class FlowMapperLambda implements a7.c_2 {
                     previews.add(installed.get(packageName));
                 }
                 return previews;
+            }
+            case 6: {
+                J.i_2 scope = (J.i_2) p1;
+                List sections = (List) first;
+                for (int i = 0; i < sections.size(); i++) {
+                    int index = i;
+                    app.drawable.IconEntryData entry = (app.drawable.IconEntryData) sections.get(i);
+                    if (entry != null) {
+                        scope.n(null, "IconSection", new v0.c_2(-1250713482, (a7.f_2) (item, composer, changed) -> {
+                            app.drawable.IconPickerKt.SectionHeader(index, entry, (n0.s_2) composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not known");
