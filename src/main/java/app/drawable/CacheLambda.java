@@ -15,8 +15,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The loader effect of IconPickerKt.ShapeStyles: draws the adaptive icon of shapes in the four
  * shapes Full, Rounded, Squircle and Round, one at a time off the main thread. Each picture goes
- * into queue (under queueLock) as the pair (shape index, picture), and selectedIndex then names
- * that shape, which starts the renderer over the queue.
+ * into queue (under queueLock) as the pair (shape index, picture); once all four are queued,
+ * selectedIndex names the last shape, which starts the renderer over the queue (a renderer started
+ * for each shape would be cancelled by the next one, losing the picture it took from the queue).
  */
 public final class CacheLambda extends Q6.i_2 implements a7.e_2 {
     public final IconShapes shapes;
@@ -56,6 +57,7 @@ public final class CacheLambda extends Q6.i_2 implements a7.e_2 {
             switch (this.label) {
                 case 0:
                     if (this.shape >= 4) {
+                        this.selectedIndex.setValue(this.shape - 1);
                         return J6.o_2.a;
                     }
                     this.label = 1;
@@ -81,7 +83,6 @@ public final class CacheLambda extends Q6.i_2 implements a7.e_2 {
                     } finally {
                         this.queueLock.unlock(null);
                     }
-                    this.selectedIndex.setValue(this.shape);
                     this.shape++;
                     this.label = 0;
                     break;
