@@ -161,16 +161,17 @@ public final class AppMapper {
     }
 
     /**
-     * The sheet header's background: its start half shows the previous app of the list and its
-     * end half the next one when tapped.
+     * The sheet header's background: its start half ("Previous") shows the previous app of the list
+     * and its end half ("Next") the next one when tapped.
      */
     public static void Background(A0.t_2 modifier, AppIndexFinder finder, n0.s_2 composer, int changed) {
         composer.Z(-1390153420);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         node(modifier, composer, () -> {
-            node(clickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                    new app.compose2.AdjacentItemSelector(finder, 0)), composer, null);
-            node(clickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
-                    new app.compose2.AdjacentItemSelector(finder, 1)), composer, null);
+            Z0.I_2.emit(composer, clickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    new app.compose2.AdjacentItemSelector(finder, 0)), context.getString(com.qualarel.collision.R.string.app_sheet_previous), null);
+            Z0.I_2.emit(composer, clickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    new app.compose2.AdjacentItemSelector(finder, 1)), context.getString(com.qualarel.collision.R.string.app_sheet_next), null);
         });
         composer.s();
     }

@@ -112,20 +112,9 @@ public class AppListPageTest {
     }
 
     /** The clickable nodes that show no text (icon buttons), in the order they are composed. */
-    private static List<Z0.I_2> iconButtons(Z0.I_2 node) {
-        List<Z0.I_2> out = new ArrayList<>();
-        if (!node.clickElements().isEmpty() && node.texts().isEmpty()) {
-            out.add(node);
-        }
-        for (Z0.I_2 child : node.getChildren()) {
-            out.addAll(iconButtons(child));
-        }
-        return out;
-    }
-
     /** The top bar's one icon button opens the list options. */
     private void openOptions(Z0.I_2 screen) throws InterruptedException {
-        iconButtons(screen).get(0).clickElements().get(0).onClick();
+        assertTrue(screen.click("Icon"));
         screen("Sort by");
     }
 
@@ -188,7 +177,7 @@ public class AppListPageTest {
         Z0.I_2 screen = search("ma", "Maps");
         openOptions(screen);
         // The options' actions: share the list, then the settings.
-        iconButtons(screen).get(1).clickElements().get(0).onClick();
+        assertTrue(screen.click("Share"));
 
         File csv = new File(context.getExternalCacheDir(), "Temp/AV/AppList.csv");
         Fragment offer = null;
@@ -202,7 +191,7 @@ public class AppListPageTest {
                 Files.readAllLines(csv.toPath(), StandardCharsets.UTF_8));
 
         // The other action opens the settings page of the unit.
-        iconButtons(screen).get(2).clickElements().get(0).onClick();
+        assertTrue(screen.click("Settings"));
         Intent settings = Shadows.shadowOf(context).getNextStartedActivity();
         assertEquals(SettingsFragment.class.getName(), settings.getStringExtra("com.qualarel.collision.chief.app.extra.Fragment"));
     }
@@ -212,12 +201,21 @@ public class AppListPageTest {
         installFive();
         Z0.I_2 screen = search("ma", "Maps");
         assertTrue(screen.click("Maps"));
-        screen = screen("Share APK");
-        assertTrue(screen.texts().contains("com.example.maps"));
-        // The sheet's header (composed before the top bar's button): its start half steps back, its
-        // end half on.
-        iconButtons(screen).get(1).clickElements().get(0).onClick();
-        screen = screen("com.example.mail");
-        assertTrue(screen.texts().toString(), screen.texts().contains("com.example.mail"));
+        screen = screen("Next");
+        // The sheet's header: the app's label follows its two halves, the start half steps back,
+        // the end half on.
+        List<String> texts = screen.texts();
+        assertEquals("Maps", texts.get(texts.indexOf("Next") + 1));
+        assertTrue(screen.click("Next"));
+        for (int i = 0; i < 200 && !labelAfterNext(screen).equals("Mail"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Mail", labelAfterNext(screen));
+    }
+
+    private static String labelAfterNext(Z0.I_2 screen) {
+        List<String> texts = screen.texts();
+        return texts.get(texts.indexOf("Next") + 1);
     }
 }
