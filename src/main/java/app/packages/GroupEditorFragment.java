@@ -1,7 +1,6 @@
 package app.packages;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,12 +12,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.suspend.SuspendFunction0;
 import app.ui.settings.SettingsListener;
+import app.ui.util.ThemeUtils;
 
 import com.qualarel.collision.R;
 import com.qualarel.collision.chief.app.ComposeFragment;
-import com.qualarel.collision.chief.app.ComposePageActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -35,12 +36,11 @@ public final class GroupEditorFragment extends ComposeFragment implements Settin
 
     /** Opens the editor on the group groupId of the collection collId (0 for a new group). */
     public static void open(Context context, int collId, int groupId) {
-        Bundle args = new Bundle();
-        args.putInt(ARG_COLL, collId);
-        args.putInt(ARG_GROUP, groupId);
-        context.startActivity(new Intent(context, ComposePageActivity.class)
-                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, GroupEditorFragment.class.getName())
-                .putExtra(ComposePageActivity.EXTRA_ARGS, args));
+        ThemeUtils.startPageActivity(context, Reflection.getOrCreateKotlinClass(GroupEditorFragment.class), (Function1) args -> {
+            ((Bundle) args).putInt(ARG_COLL, collId);
+            ((Bundle) args).putInt(ARG_GROUP, groupId);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public CollectionViewModel viewModel() {

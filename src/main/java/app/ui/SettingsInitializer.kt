@@ -31,12 +31,8 @@ class SettingsInitializer(
         val context = appContext
         // Source loading waits only for the first scan, while no scan time has been recorded yet;
         // a later one refreshes the app database meanwhile
-        val scanJob: Job? = if (config.lastScanTime > 0L) {
-            coroutineScope.launch(block = ScanLauncher(config, context))
-            null
-        } else {
-            coroutineScope.launch(block = ScanLauncher(config, context))
-        }
+        val firstScan = config.lastScanTime <= 0L
+        val scanJob: Job? = coroutineScope.launch(block = ScanLauncher(config, context)).takeIf { firstScan }
         val settings = appViewModel.settings
         val sharedPreferences = context.getSharedPreferences("SettingsPreferences", 0)
         settings.primary = sharedPreferences
