@@ -169,25 +169,11 @@ public class StartRun {
         String last = null;
         for (int i = 0, same = 0; i < 300 && same < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            String now = texts(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+            String now = print(activity.getWindow().getDecorView(), 0, new StringBuilder()).toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
-    }
-
-    private static StringBuilder texts(View view, StringBuilder out) {
-        if (view instanceof ComposeView) {
-            out.append(((ComposeView) view).getRoot().dump());
-        } else if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     /**
@@ -232,11 +218,11 @@ public class StartRun {
     private static void show(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName() + " (" + activity.getTitle() + ")");
-        print(root, 0);
+        System.out.print(print(root, 0, new StringBuilder()));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog over it");
-            print(dialog.getWindow().getDecorView(), 0);
+            System.out.print(print(dialog.getWindow().getDecorView(), 0, new StringBuilder()));
         }
         int width = root.getWidth() > 0 ? root.getWidth() : 320;
         int height = root.getHeight() > 0 ? root.getHeight() : 480;
@@ -250,30 +236,31 @@ public class StartRun {
         System.out.println("== window saved to " + out.getAbsolutePath());
     }
 
-    /** Prints the views that show text, and the node tree of each composition. */
-    private static void print(View view, int depth) {
+    /** Writes the views that show text, and the node tree of each composition, to out. */
+    private static StringBuilder print(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return out;
         }
         String indent = "  ".repeat(depth);
         int inner = depth;
         if (view instanceof ComposeView) {
-            System.out.println(indent + "[compose]");
+            out.append(indent).append("[compose]\n");
             for (String line : ((ComposeView) view).getRoot().dump().split("\n")) {
                 if (!line.isEmpty()) {
-                    System.out.println(indent + "  " + line);
+                    out.append(indent).append("  ").append(line).append('\n');
                 }
             }
             inner++;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + (view.isClickable() ? "[click] " : "") + ((TextView) view).getText());
+            out.append(indent).append(view.isClickable() ? "[click] " : "").append(((TextView) view).getText()).append('\n');
             inner++;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), inner);
+                print(group.getChildAt(i), inner, out);
             }
         }
+        return out;
     }
 }
