@@ -64,8 +64,7 @@ public class StartRun {
                 }
                 if (click != null) {
                     View window = activity.getWindow().getDecorView();
-                    boolean clicked = click.matches("#[0-9]+") ? clickIcon(window, new int[]{Integer.parseInt(click.substring(1))})
-                            : click(window, click);
+                    boolean clicked = click(window, click);
                     System.out.println("== click " + click + ": " + clicked);
                     settle(activity);
                 }
@@ -125,37 +124,6 @@ public class StartRun {
                 if (click(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Clicks the n-th (left[0], from 1) clickable node that shows no text, such as an icon button,
-     * counting over the compositions in the order they are printed.
-     */
-    private static boolean clickIcon(View view, int[] left) {
-        if (view instanceof ComposeView && clickIcon(((ComposeView) view).getRoot(), left)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickIcon(((ViewGroup) view).getChildAt(i), left)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickIcon(Z0.I_2 node, int[] left) {
-        if (!node.clickElements().isEmpty() && node.texts().isEmpty() && --left[0] == 0) {
-            node.clickElements().get(0).onClick();
-            return true;
-        }
-        for (Z0.I_2 child : node.getChildren()) {
-            if (clickIcon(child, left)) {
-                return true;
             }
         }
         return false;
