@@ -34,7 +34,7 @@ public final class a_2 {
     /** A material icon (nothing draws it). */
     public static N0.f_2 o() {
         if (iconO == null) {
-            iconO = b_2.icon("Icon.o");
+            iconO = b_2.icon("Icon");
         }
         return iconO;
     }
@@ -42,7 +42,7 @@ public final class a_2 {
     /** A material icon (nothing draws it). */
     public static N0.f_2 p() {
         if (iconP == null) {
-            iconP = b_2.icon("Icon.p");
+            iconP = b_2.icon("Icon");
         }
         return iconP;
     }

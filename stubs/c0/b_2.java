@@ -96,7 +96,7 @@ public final class b_2 {
     /** A material icon (nothing draws it). */
     public static N0.f_2 s() {
         if (iconS == null) {
-            iconS = icon("Icon.s");
+            iconS = icon("Icon");
         }
         return iconS;
     }
@@ -112,7 +112,7 @@ public final class b_2 {
     /** A material icon (nothing draws it). */
     public static N0.f_2 u() {
         if (iconU == null) {
-            iconU = icon("Icon.u");
+            iconU = icon("Icon");
         }
         return iconU;
     }
@@ -120,7 +120,7 @@ public final class b_2 {
     /** A material icon (nothing draws it). */
     public static N0.f_2 v() {
         if (iconV == null) {
-            iconV = icon("Icon.v");
+            iconV = icon("Icon");
         }
         return iconV;
     }

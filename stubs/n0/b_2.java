@@ -245,7 +245,8 @@ public final class b_2 {
         boolean keyChanged = composer.g(key1);
         Object state = composer.L();
         if (keyChanged || state == n_2.a) {
-            state = new ProducedState(composer.scope, producer);
+            // As remember { mutableStateOf(initialValue) }: a new key restarts the producer, the value stays.
+            state = new ProducedState(composer.scope, producer, state instanceof ProducedState ? ((ProducedState) state).getValue() : null);
             composer.i0(state);
         }
         composer.q(false);
@@ -258,8 +259,8 @@ public final class b_2 {
         private final Object producer;
         private Job job;
 
-        ProducedState(CoroutineScope scope, Object producer) {
-            super(null);
+        ProducedState(CoroutineScope scope, Object producer, Object value) {
+            super(value);
             this.scope = scope;
             this.producer = producer;
         }

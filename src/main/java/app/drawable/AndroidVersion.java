@@ -13,7 +13,6 @@ public final class AndroidVersion {
     public final String text;
     public final int kind;
     public final boolean flag;
-    private Flow file;
 
     public AndroidVersion(String text, int kind, boolean flag) {
         this.text = text;
@@ -21,15 +20,9 @@ public final class AndroidVersion {
         this.flag = flag;
     }
 
-    /**
-     * The file the line names: one value, the existing file of a path, else null. The same flow on
-     * each call, so that a composition collecting it keeps its collection.
-     */
+    /** The file the line names: one value, the existing file of a path, else null. */
     public final Flow file() {
-        if (this.file == null) {
-            File file = this.kind == 6 && this.text != null ? new File(this.text) : null;
-            this.file = FlowKt.flowOf(file != null && file.exists() ? file : null);
-        }
-        return this.file;
+        File file = this.kind == 6 && this.text != null ? new File(this.text) : null;
+        return FlowKt.flowOf(file != null && file.exists() ? file : null);
     }
 }
