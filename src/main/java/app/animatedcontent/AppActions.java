@@ -876,7 +876,7 @@ public final class AppActions {
                                   app.compose.runtime.Composer composer, int changed) {
         n0.s_2 c = (n0.s_2) composer;
         c.Z(-1934063110);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = context(c);
         boolean target = ((ListingConfig) c.k(ListingLocals.LocalListingConfig)).target != ScanMode.Minimum;
         int level = target ? app.targetAPI : app.minAPI;
         AndroidVersion api = new AndroidVersion(level, 6, false);

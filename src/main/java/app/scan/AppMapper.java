@@ -166,7 +166,7 @@ public final class AppMapper {
      */
     public static void Background(A0.t_2 modifier, AppIndexFinder finder, n0.s_2 composer, int changed) {
         composer.Z(-1390153420);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = context(composer);
         node(modifier, composer, () -> {
             Z0.I_2.emit(composer, clickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     new app.compose2.AdjacentItemSelector(finder, 0)), context.getString(com.qualarel.collision.R.string.app_sheet_previous), null);
