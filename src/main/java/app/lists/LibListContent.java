@@ -28,7 +28,7 @@ public final class LibListContent implements a7.c_2 {
     public final Object h(Object scopeArg) {
         J.i_2 scope = (J.i_2) scopeArg;
         a7.a_2 clickDetails = () -> this.onClick.h(this.app);
-        Row abis = this.libs.isEmpty() ? null : new Row(String.join(", ", (List<String>) this.libs), null);
+        Row abis = this.libs.isEmpty() ? null : new Row(String.join(", ", (List<String>) this.libs));
         scope.n(this.app.packageName + "/overview", "Overview", new v0.c_2(-1871203543, (a7.f_2) (item, composer, changed) -> {
             AppInfoScreens.AppDetails(this.app, this.items, this.app.verName, this.app.packageName, clickDetails,
                     (n0.s_2) composer, 0);
@@ -40,14 +40,12 @@ public final class LibListContent implements a7.c_2 {
         return J6.o_2.a;
     }
 
-    /** A lazy item showing one line of text, clickable when it has an action. */
+    /** A lazy item showing one line of text. */
     private static final class Row implements a7.f_2 {
         private final String text;
-        private final a7.a_2 onClick;
 
-        Row(String text, a7.a_2 onClick) {
+        Row(String text) {
             this.text = text;
-            this.onClick = onClick;
         }
 
         @Override
@@ -57,9 +55,7 @@ public final class LibListContent implements a7.c_2 {
                 composer.R();
                 return J6.o_2.a;
             }
-            A0.t_2 modifier = this.onClick != null
-                    ? androidx.compose.foundation.a_2.e(A0.q_2.b, true, null, this.onClick, 2) : A0.q_2.b;
-            modifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 10);
+            A0.t_2 modifier = androidx.compose.foundation.layout.a_2.l(A0.q_2.b, 16, 10);
             j0.W3_2.d(this.text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return J6.o_2.a;
         }
