@@ -1165,7 +1165,7 @@ public final class AppActions {
     }
 
     /** What a source of the app list is called: the apps it brings, or the search with its query. */
-    public static String sourceLabel(Context context, app.ui.SourceKeyed source) {
+    private static String sourceLabel(Context context, app.ui.SourceKeyed source) {
         if (source instanceof app.ui.SearchSource) {
             return context.getString(R.string.app_list_source_search, ((app.ui.SearchSource) source).query);
         }
