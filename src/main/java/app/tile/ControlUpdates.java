@@ -1,5 +1,7 @@
 package app.tile;
 
+import android.service.controls.Control;
+
 import com.qualarel.collision.versatile.MyControlService;
 
 import java.util.List;
@@ -12,8 +14,8 @@ import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * The body of a stateful controls flow: it sends the requested controls as they stand, then keeps
- * the service's callback sending each changed control until the request is closed, when the
- * callback is cleared.
+ * the service's callback sending each requested control that changes until the request is closed,
+ * when the callback is cleared.
  */
 public final class ControlUpdates extends Q6.i_2 implements a7.e_2 {
     public final MyControlService service;
@@ -47,7 +49,9 @@ public final class ControlUpdates extends Q6.i_2 implements a7.e_2 {
                 a.a_2.Z(result);
                 service.producer = producer;
                 service.callback = control -> {
-                    producer.t(control);
+                    if (keys.contains(((Control) control).getControlId())) {
+                        producer.t(control);
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
                 label = 1;

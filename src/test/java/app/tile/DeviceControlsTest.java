@@ -56,7 +56,7 @@ public class DeviceControlsTest {
     }
 
     @Test
-    public void anActionPublishesTheControlAgain() throws InterruptedException {
+    public void anActionPublishesTheControlAgainAndNoOtherControl() throws InterruptedException {
         MyControlService service = bondTwoDevices();
         List<Control> controls = new ArrayList<>();
         service.createPublisherFor(List.of("66:77:88:99:AA:BB")).subscribe(collect(controls, new boolean[1]));
@@ -65,6 +65,12 @@ public class DeviceControlsTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, controls.size());
+        boolean[] responded = new boolean[1];
+        service.performControlAction("00:11:22:33:44:55", new BooleanAction("00:11:22:33:44:55", false), response -> responded[0] = true);
+        for (int i = 0; i < 100 && !responded[0]; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         service.performControlAction("66:77:88:99:AA:BB", new BooleanAction("66:77:88:99:AA:BB", true), response -> { });
         for (int i = 0; i < 100 && controls.size() < 2; i++) {
             Thread.sleep(50);
