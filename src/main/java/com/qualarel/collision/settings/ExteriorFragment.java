@@ -105,7 +105,11 @@ public final class ExteriorFragment extends TaggedFragment {
             }
         });
         Context context = requireContext();
-        r7.A_2.y(androidx.lifecycle.X_2.h(this), r7.L_2.a, new ExteriorModeLoader(this, context, null), 2);
+        // Once the page has its size, which the background is cropped to.
+        androidx.core.view.ViewKt.doOnLayout(view, page -> {
+            r7.A_2.y(androidx.lifecycle.X_2.h(this), r7.L_2.a, new ExteriorModeLoader(this, context, null), 2);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
