@@ -14,6 +14,7 @@ import app.compose2.ComposeBinding;
 import app.compose2.DividerBinding;
 import app.compose2.FontTextLambda;
 import app.compose2.LayoutDataLambda;
+import app.compose2.LibListUiKt;
 import app.compose2.ModeLambda;
 import app.compose2.ModifierLambda;
 import app.compose2.PanelBinding;
@@ -22,6 +23,7 @@ import app.compose2.ScreenItem;
 import app.compose2.SpacedBoxBinding;
 import app.compose2.StyledStringLambda;
 import app.compose2.StyledTextLambda;
+import app.compose2.ToggleState;
 import app.compose2.ValueBinding;
 import app.compose2.ValueRowBinding;
 import app.suspend.SuspendFunction0;
@@ -341,10 +343,26 @@ public final class AppMapper {
         valueProviderItem(provider, alpha, (n0.s_2) composer, changed);
     }
 
-    /** A library value in a grid cell. */
+    /**
+     * A library value in a grid cell, as the list's toggles (LibItemHost's local) say: a native
+     * library with its ABIs while they are shown; a shared library (a file path) only while the
+     * libraries of its kind, system or the app's, are shown.
+     */
     public static void LibItem(ValueProvider provider, float alpha, n0.s_2 composer, int changed) {
         composer.Z(1453286210);
-        text(valueText(provider), null, composer);
+        ToggleState toggle = (ToggleState) composer.k(LibListUiKt.contentLambda);
+        Value value = provider.getValueNode();
+        if (value instanceof ListValue && toggle.isEnabled()) {
+            composer.X(1453286211);
+            ListValueContent(null, (ListValue) value, composer, 0, 1);
+        } else {
+            composer.X(1453286212);
+            if (!(value instanceof FlaggedValue && value.getValue().startsWith("/"))
+                    || ((FlaggedValue) value).flag == (Boolean) toggle.disabledState.getValue()) {
+                text(valueText(provider), null, composer);
+            }
+        }
+        composer.q(false);
         restart(composer, new ValueBinding(provider, alpha, changed, 1)::invoke);
     }
 
