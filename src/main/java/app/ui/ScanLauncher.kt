@@ -2,13 +2,11 @@ package app.ui
 
 import android.content.Context
 import android.content.pm.PackageInfo
-import android.text.format.DateUtils
 import androidx.sqlite.SQLiteConnection
 import app.config.AppConfig
 import app.database.AppDatabaseProvider
 import app.diff.ColumnChange
 import app.diff.ColumnEdit
-import app.diff.DeleteOldDiffsAction
 import app.diff.DiffLogCoroutine
 import app.diff.DiffRepository
 import app.diff.DiffResult
@@ -88,13 +86,7 @@ class ScanLauncher(
         DbUtils.performBlocking(dao.database, false, true) { connection: SQLiteConnection ->
             repository.changeListener.insert(connection, rows)
         }
-        DbUtils.performBlocking(dao.database, false, true, DeleteOldDiffsAction(diffTime - HISTORY_KEPT))
         store.saveUpdated(apps)
         store.deleteMissing(apps)
-    }
-
-    private companion object {
-        /** How long the diffs of the scans are kept. */
-        const val HISTORY_KEPT = 30 * DateUtils.DAY_IN_MILLIS
     }
 }

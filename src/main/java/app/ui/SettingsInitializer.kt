@@ -29,10 +29,12 @@ class SettingsInitializer(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val appViewModel = viewModel
         val context = appContext
-        // Source loading waits only for the first scan, while no scan time has been recorded yet;
-        // a later one refreshes the app database meanwhile
-        val firstScan = config.lastScanTime <= 0L
-        val scanJob: Job? = coroutineScope.launch(block = ScanLauncher(config, context)).takeIf { firstScan }
+        // The launcher only runs while no scan time has been recorded yet
+        val scanJob: Job? = if (config.lastScanTime > 0L) {
+            null
+        } else {
+            coroutineScope.launch(block = ScanLauncher(config, context))
+        }
         val settings = appViewModel.settings
         val sharedPreferences = context.getSharedPreferences("SettingsPreferences", 0)
         settings.primary = sharedPreferences

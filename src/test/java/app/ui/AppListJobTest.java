@@ -77,7 +77,7 @@ public class AppListJobTest {
         context.getSharedPreferences("SettingsPreferences", 0).edit()
                 .putInt("SDKCheckSortSpinnerSelection", sortSelection).commit();
         AppConfig config = new AppConfig(context);
-        // With a scan time recorded, the first scan (which fills the app database) is not run.
+        // With a scan time recorded, the start runs no scan (the list rescans when it comes back into view).
         config.setLastScanTime(lastScanTime);
         SourceViewModel viewModel = new SourceViewModel();
         viewModel.appContext = context;
