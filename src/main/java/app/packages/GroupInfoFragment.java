@@ -1,7 +1,6 @@
 package app.packages;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,8 +9,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.ui.util.ThemeUtils;
+
 import com.qualarel.collision.chief.app.ComposeFragment;
-import com.qualarel.collision.chief.app.ComposePageActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The page of a group of a collection (opened with its GroupSpan): the top bar, whose edit button
@@ -23,11 +26,10 @@ public final class GroupInfoFragment extends ComposeFragment {
 
     /** Opens the page of this group in a page activity. */
     public static void open(Context context, state.GroupSpan group) {
-        Bundle args = new Bundle();
-        args.putParcelable(ARG_GROUP, group);
-        context.startActivity(new Intent(context, ComposePageActivity.class)
-                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, GroupInfoFragment.class.getName())
-                .putExtra(ComposePageActivity.EXTRA_ARGS, args));
+        ThemeUtils.startPageActivity(context, Reflection.getOrCreateKotlinClass(GroupInfoFragment.class), (Function1) args -> {
+            ((Bundle) args).putParcelable(ARG_GROUP, group);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public GroupViewModel viewModel() {

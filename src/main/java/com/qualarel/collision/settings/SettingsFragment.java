@@ -1,7 +1,6 @@
 package com.qualarel.collision.settings;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -12,12 +11,13 @@ import app.licenses.SettingsUi;
 import app.settings.exterior.ResIcon;
 import app.settings.exterior.SettingsItem;
 import app.settings.ui.SettingsActionHandler;
+import app.ui.util.ThemeUtils;
 
 import com.qualarel.collision.R;
 import com.qualarel.collision.chief.app.ComposeFragment;
-import com.qualarel.collision.chief.app.ComposePageActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import unitmanager.UnitManager;
 import units.UnitDescription;
@@ -85,8 +85,12 @@ public final class SettingsFragment extends ComposeFragment {
 
     /** Opens the unit's own page, its MyUnit fragment, in a ComposePageActivity. */
     private static void openUnit(Context context, String unitName) {
-        context.startActivity(new Intent(context, ComposePageActivity.class)
-                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, "com.qualarel.collision.unit." + unitName + ".MyUnit"));
+        try {
+            ThemeUtils.startPageActivity(context, Reflection.getOrCreateKotlinClass(
+                    Class.forName("com.qualarel.collision.unit." + unitName + ".MyUnit")), null);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private List<SettingsItem> entries(Context context) {
