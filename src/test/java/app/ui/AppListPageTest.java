@@ -111,7 +111,6 @@ public class AppListPageTest {
         return screen(expected);
     }
 
-    /** The clickable nodes that show no text (icon buttons), in the order they are composed. */
     /** The top bar's one icon button opens the list options. */
     private void openOptions(Z0.I_2 screen) throws InterruptedException {
         assertTrue(screen.click("Icon"));
