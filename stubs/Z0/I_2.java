@@ -76,6 +76,19 @@ public class I_2 {
         return clicks;
     }
 
+    /** The elements of the node's modifier that take typed text. */
+    public List<A0.OnValueChangeElement> valueElements() {
+        ArrayList<A0.t_2> elements = new ArrayList<>();
+        A0.CombinedModifier.elements(modifier, elements);
+        ArrayList<A0.OnValueChangeElement> fields = new ArrayList<>();
+        for (A0.t_2 element : elements) {
+            if (element instanceof A0.OnValueChangeElement) {
+                fields.add((A0.OnValueChangeElement) element);
+            }
+        }
+        return fields;
+    }
+
     /** The texts of this node and its descendants, in order. */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();
@@ -101,16 +114,32 @@ public class I_2 {
 
     private static void dump(I_2 node, int depth, StringBuilder out) {
         boolean clickable = !node.clickElements().isEmpty();
-        boolean shown = node.text != null && !node.text.isEmpty() || clickable;
+        boolean field = !node.valueElements().isEmpty();
+        boolean shown = node.text != null && !node.text.isEmpty() || clickable || field;
         if (shown) {
             out.append("  ".repeat(depth));
             out.append(clickable ? "[click] " : "");
+            out.append(field ? "[type] " : "");
             out.append(node.text != null ? node.text : "");
             out.append('\n');
         }
         for (I_2 child : node.children) {
             dump(child, shown ? depth + 1 : depth, out);
         }
+    }
+
+    /** Types the text into the first text field (its whole value); false if there is none. */
+    public boolean type(String text) {
+        for (A0.OnValueChangeElement element : valueElements()) {
+            element.onValueChange(text);
+            return true;
+        }
+        for (I_2 child : children) {
+            if (child.type(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the innermost clickable node whose texts include the given text; false if none. */

@@ -7,7 +7,7 @@ import material.Nodes;
 
 /**
  * Stand-in for Material 3 TextFieldKt: `a` is TextField: a node holding the value as its text, its
- * icons, and the placeholder while the value is empty.
+ * icons, and the placeholder while the value is empty; text that a run types goes to onValueChange.
  */
 public final class O3_2 {
     private O3_2() {
@@ -18,7 +18,8 @@ public final class O3_2 {
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
                          int minLines, Object interactionSource, F3_2 colors, n0.s_2 composer, int changed,
                          int changed1, int changed2) {
-        Nodes.emit(composer, modifier, value, null, true, () -> {
+        A0.t_2 field = (modifier != null ? modifier : A0.q_2.b).i((A0.OnValueChangeElement) onValueChange::invoke);
+        Nodes.emit(composer, field, value, null, true, () -> {
             Nodes.slot(leadingIcon, composer);
             composer.X(-1212135341);
             if (value == null || value.isEmpty()) {

@@ -593,9 +593,10 @@ public final class AppActions {
     }
 
     /**
-     * A group being edited: its name and subtitle, then one row an app, showing the label the
-     * repository gives the package and checked while selected; a click selects or deselects the
-     * app through the repository. The list keeps the padding clear.
+     * A group being edited, the group screen's body (GroupLazyContent) in a LazyColumn inside the
+     * padding: at the top its collection (subtitle, headers the collections), its name (title), then
+     * the selected apps that are not installed, the installed selected ones, those picked anew
+     * (modified) and all of them by the sections, each section's rows plain until expanded.
      */
     public static void acceptAppGroup(String title, String subtitle, app.packages.PackageRepository repository,
                                       A0.t_2 modifier, boolean top, List apps, Set selected, Set modified,
@@ -603,7 +604,32 @@ public final class AppActions {
                                       int changed1, int defaults) {
         n0.s_2 c = (n0.s_2) composer;
         c.Z(-1491387226);
-        groupEditor(title, subtitle, repository, modifier, apps, selected, padding, c);
+        List uninstalled = new ArrayList(selected);
+        List selectedApps = new ArrayList();
+        List newApps = new ArrayList();
+        for (Object app : apps) {
+            String name = ((PackageInfo) app).packageName;
+            uninstalled.remove(name);
+            if (modified.contains(name)) {
+                newApps.add(app);
+            } else if (selected.contains(name)) {
+                selectedApps.add(app);
+            }
+        }
+        // One entry the selected apps, one each section, one the new apps.
+        c.X(-1491387227);
+        Object expanded = c.L();
+        if (expanded == n0.n_2.a || ((y0.p_2) expanded).size() != sections.size() + 2) {
+            expanded = new y0.p_2();
+            for (int i = 0; i < sections.size() + 2; i++) {
+                ((y0.p_2) expanded).add(Boolean.FALSE);
+            }
+            c.i0(expanded);
+        }
+        c.q(false);
+        R0.c_2.e(0, 0, null, null, mod(modifier), null, null, padding, null, new app.packages.GroupLazyContent(top,
+                uninstalled, selectedApps, (y0.p_2) expanded, newApps, sections, apps, repository, subtitle, headers, title,
+                selected, null), c, false);
         restart(c, new app.packages.AppGroupAccept(title, subtitle, repository, modifier, top, apps, selected, modified,
                 sections, headers, padding, changed, changed1, defaults));
     }
@@ -1272,31 +1298,6 @@ public final class AppActions {
                 }
             }
             composer.q(false);
-        });
-    }
-
-    private static void groupEditor(String title, String subtitle, app.packages.PackageRepository repository,
-                                    A0.t_2 modifier, List apps, Set selected, H.j0_2 padding, n0.s_2 composer) {
-        A0.t_2 padded = padding != null ? androidx.compose.foundation.layout.a_2.j(mod(modifier), padding) : mod(modifier);
-        node(padded, composer, () -> {
-            text(title, A0.q_2.b, composer);
-            if (subtitle != null) {
-                text(subtitle, A0.q_2.b, composer);
-            }
-            for (Object app : apps) {
-                composer.V(-1491387227, app);
-                String name = app instanceof PackageInfo ? ((PackageInfo) app).packageName : String.valueOf(app);
-                boolean checked = selected.contains(name);
-                String label = repository.store.prefs != null ? repository.getPackageLabel(name) : null;
-                node(clickable(A0.q_2.b, () -> {
-                    repository.setPackageSelected(name, !checked);
-                    return Unit.INSTANCE;
-                }), composer, () -> {
-                    text((checked ? "\u2713 " : "") + (label != null ? label : name), A0.q_2.b, composer);
-                    text(name, A0.q_2.b, composer);
-                });
-                composer.q(false);
-            }
         });
     }
 

@@ -26,9 +26,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The group editor's page (CollectionViewModel): a new group of the collection collId, of a new
- * collection when collId is not positive, or the group groupId of collId. The apps to pick are
- * listed by label (a click picks or drops one); the button saves the group into the org database
- * (LabelResolver), after which the page closes.
+ * collection when collId is not positive, or the group groupId of collId. The group screen's body
+ * shows the group's name field and the apps to pick by section (a click picks or drops one); the
+ * button saves the group into the org database (LabelResolver), after which the page closes.
  */
 public final class GroupEditorFragment extends ComposeFragment implements SettingsListener {
     public static final String ARG_COLL = "collId";

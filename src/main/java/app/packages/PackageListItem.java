@@ -15,7 +15,7 @@ import java.util.Set;
  * Item lambda shared by three list variants. The kind field picks the variant and decides how
  * owner is cast.
  */
-public final class PackageListItem implements a7.g_2 {
+public class PackageListItem implements a7.g_2 {
     public final List packages;
 
     public final y0.p_2 expandedStates;

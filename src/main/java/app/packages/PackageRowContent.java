@@ -10,8 +10,9 @@ import java.util.Set;
 
 /**
  * Row body of an installed app in the group's app picker (kinds 0 to 3; the owner is the
- * repository, or for kind 3 the holder of its view model): its icon, label and package; a click
- * takes it in or out of the selection (for kind 0, the group editor's, the repository's).
+ * repository, or for kind 3 the holder of its view model): its icon, label (ticked while selected)
+ * and package; a click takes it in or out of the selection (for kind 0, the group editor's, the
+ * repository's).
  */
 public final class PackageRowContent implements a7.e_2 {
     public final J.c_2 scope;
@@ -55,8 +56,8 @@ public final class PackageRowContent implements a7.e_2 {
         A0.t_2 modifier = androidx.compose.foundation.a_2.e(A.w_2.f(this.scope), true, null, onClick, 2);
         Z0.I_2.emit(composer, modifier, null, () -> {
             R0.c_2.d(this.iconModel, A0.q_2.b, null, null, 1.0F, null, composer, 0, 0);
-            j0.W3_2.d(label != null ? label : packageName, A0.q_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+            j0.W3_2.d((selected ? "\u2713 " : "") + (label != null ? label : packageName), A0.q_2.b, 0L, null, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             j0.W3_2.d(packageName, A0.q_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         });

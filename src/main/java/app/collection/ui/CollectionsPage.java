@@ -20,7 +20,9 @@ import app.ui.settings.SettingsCallbacks;
  * of its menu (HomeScaffoldContent kind 0, whose import and export read and write Import.org.txt
  * in the external cache dir). While sheet holds a collection, the menu of the collections
  * (AppActions.bottomSheetMenu) shows: a click on one shows it, its actions ask for a new
- * collection or a new group of the one shown (IndexRef).
+ * collection or a new group of the one shown (IndexRef). The menu's Delete collection asks first:
+ * while it asks, the dialog with the delete icon, its title, Cancel and Delete, which deletes the
+ * collection shown.
  */
 public final class CollectionsPage {
     private CollectionsPage() {
@@ -73,8 +75,24 @@ public final class CollectionsPage {
                     kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (c, continuation) -> transfer.exportCollections(((OrgCollUiState) model.uiState.getValue()).collList, continuation));
             runtime.MutableStateHolder shown = (runtime.MutableStateHolder) n0.b_2.s(Boolean.FALSE);
-            menu = new Object[]{shown, n0.b_2.s(Boolean.FALSE), new ClearFlagAction(importAction, shown, 0),
-                    new ClearFlagAction(exportAction, shown, 1)};
+            runtime.MutableStateHolder asked = (runtime.MutableStateHolder) n0.b_2.s(Boolean.FALSE);
+            a7.a_2 cancel = () -> {
+                asked.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            a7.a_2 delete = () -> {
+                CompositeCollection coll = ((OrgCollUiState) model.uiState.getValue()).coll;
+                app.db.OrgAppRelationLoader loader = (app.db.OrgAppRelationLoader) model.daoHolder.loader;
+                // The next list of the collections, without this one, shows its first.
+                model.pendingIndex.set(0);
+                kotlinx.coroutines.BuildersKt.launch(modelScope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (c, continuation) -> dbutil.DbUtils.performBlocking(loader.database,
+                                false, true, new app.db.CollGroupQueryTask(loader, new app.org.OrgCollectionEntity(coll.name,
+                                        coll.id, coll.createTime, coll.modifyTime), 1)));
+                return cancel.a();
+            };
+            menu = new Object[]{shown, asked, new ClearFlagAction(importAction, shown, 0),
+                    new ClearFlagAction(exportAction, shown, 1), delete, cancel};
             composer.i0(menu);
         }
         composer.q(false);
@@ -96,6 +114,16 @@ public final class CollectionsPage {
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, null, null, null, 0L, 0.0f, 0.0f, v0.h_2.d(-1044566373,
                         new HomeScaffoldContent(name, summary, parts[2], parts[3], parts[1], menuShown, 0), composer), composer, 48, 1980);
+                composer.X(-1044566375);
+                if ((Boolean) ((n0.a0_2) parts[1]).getValue()) {
+                    Z0.I_2.emit(composer, A0.q_2.b, null, () -> {
+                        ComposableLambdas.DELETE_ICON_LAMBDA.g(composer, 0);
+                        ComposableLambdas.TITLE_TEXT_LAMBDA.g(composer, 0);
+                        new IconLambda(1, (a7.a_2) parts[5]).g(composer, 0);
+                        new IconLambda(0, (a7.a_2) parts[4]).g(composer, 0);
+                    });
+                }
+                composer.q(false);
                 CompositeCollection shown = (CompositeCollection) sheet.getValue();
                 composer.X(-1044566374);
                 if (shown != null) {

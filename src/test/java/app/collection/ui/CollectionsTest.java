@@ -58,7 +58,8 @@ import org.robolectric.Shadows;
 
 /**
  * J26: the collection screen's view model adds the "All" collection, one group per app category;
- * the collections page switches to a saved collection and its menu exports and imports them.
+ * the collections page switches to a saved collection, deletes one after asking, adds a named
+ * group through the group editor, and its menu exports and imports them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
@@ -196,6 +197,62 @@ public class CollectionsTest {
         until(() -> title(home).equals("Work"));
         String shown = screen(home);
         assertTrue(shown, shown.contains("Mail") && shown.contains("Maps") && !shown.contains("New collection"));
+    }
+
+    @Test
+    public void deleteCollectionAsksThenDeletesTheShownOne() throws Exception {
+        AppHomeNavFragment home = collectionsPage();
+        int work = saveWork(RuntimeEnvironment.getApplication());
+        CollViewModel model = new ViewModelProvider(home).get(CollViewModel.class);
+        assertTrue(click(home, "All"));
+        until(() -> screen(home).contains("Work"));
+        assertTrue(click(home, "Work"));
+        until(() -> title(home).equals("Work"));
+
+        // Cancel keeps the collection.
+        assertTrue(click(home, "Collection menu"));
+        until(() -> screen(home).contains("Delete collection"));
+        assertTrue(click(home, "Delete collection"));
+        until(() -> screen(home).contains("Delete this collection?"));
+        assertTrue(click(home, "Cancel"));
+        until(() -> !screen(home).contains("Delete this collection?"));
+        assertEquals("Work", title(home));
+
+        // Delete removes it from the database; the page shows the first of the others.
+        assertTrue(click(home, "Collection menu"));
+        until(() -> screen(home).contains("Delete collection"));
+        assertTrue(click(home, "Delete collection"));
+        until(() -> screen(home).contains("Delete this collection?"));
+        assertTrue(click(home, "Delete"));
+        until(() -> title(home).equals("All") && ((OrgCollUiState) model.uiState.getValue()).collList.size() == 1);
+        OrgDatabase db = OrgDatabaseProvider.getDatabase(RuntimeEnvironment.getApplication());
+        assertEquals(null, Executors.newSingleThreadExecutor().submit(() -> DbUtils.performBlocking(db, true, false,
+                new app.raltatix.DatabaseReadFunction(work, 1, db.collDao()))).get());
+    }
+
+    @Test
+    public void addGroupSavesTheAppsPickedUnderTheNameTyped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.chess", "Chess", ApplicationInfo.CATEGORY_UNDEFINED);
+        install(app, "com.example.cards", "Cards", ApplicationInfo.CATEGORY_UNDEFINED);
+        AppHomeNavFragment home = collectionsPage();
+        assertTrue(click(home, "All"));
+        until(() -> screen(home).contains("Add group"));
+        assertTrue(click(home, "Add group"));
+        ComposePageActivity editor = Robolectric.buildActivity(ComposePageActivity.class,
+                shadowOf(home.requireActivity()).getNextStartedActivity()).setup().get();
+        Z0.I_2 root = ((ComposeView) editor.getSupportFragmentManager().getFragments().get(0).getView()).getRoot();
+        until(() -> root.texts().contains("Chess") && root.texts().contains("Cards"));
+        assertTrue(root.type("Games"));
+        assertTrue(root.click("Chess"));
+        until(() -> root.texts().contains("\u2713 Chess"));
+        assertTrue(root.click("Cards"));
+        until(() -> root.texts().contains("\u2713 Cards"));
+        assertTrue(root.click("Save"));
+        until(editor::isFinishing);
+
+        // The page shows the group's card: its name and its number of apps.
+        until(() -> screen(home).contains("\n  Games\n  2\n"));
     }
 
     @Test

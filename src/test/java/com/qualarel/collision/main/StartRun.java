@@ -34,7 +34,8 @@ import java.util.Map;
  * "start.action" sets the intent's action, "start.type" its type and "start.extra.NAME=VALUE" a string
  * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts
  * (texts joined by '>' are clicked in turn, each on the screen the one before left; "back" closes
- * the screen and returns to the one below; a text may also be a view's content description),
+ * the screen and returns to the one below; "=TEXT" types TEXT into the screen's first text field;
+ * a text may also be a view's content description),
  * "start.follow" starts the activity it started by itself. The PNG goes to target/start/NAME.png
  * (legacy graphics: the native graphics runtime does not start on this host).
  */
@@ -104,9 +105,13 @@ public class StartRun {
         return activity;
     }
 
-    /** Clicks the text in the first composition or shown view that holds it (the view or its clickable parent). */
+    /**
+     * Clicks the text in the first composition or shown view that holds it (the view or its clickable
+     * parent); "=TEXT" types TEXT into the first composition's text field.
+     */
     private static boolean click(View view, String text) {
-        if (view instanceof ComposeView && ((ComposeView) view).getRoot().click(text)) {
+        if (view instanceof ComposeView && (text.startsWith("=") ? ((ComposeView) view).getRoot().type(text.substring(1))
+                : ((ComposeView) view).getRoot().click(text))) {
             return true;
         }
         if (view.isShown() && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
