@@ -225,6 +225,7 @@ public final class AppActions {
     /**
      * The options page of the list: the sort orders, the apps shown (the display selections) and
      * the API level shown, the current ones checked; a click applies one to the list and keeps it.
+     * Then the pickers of APK files and of a folder, whose files join the list.
      */
     public static void SourceOptions(A0.t_2 modifier, app.ui.SettingsData settings, app.ui.PickerState picker, n0.s_2 composer,
                                      int changed) {
@@ -266,6 +267,14 @@ public final class AppActions {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            option(context.getString(R.string.app_list_pick_files), false, () -> {
+                picker.contentsLauncher.launch(new String[]{"application/vnd.android.package-archive"});
+                return Unit.INSTANCE;
+            }, composer);
+            option(context.getString(R.string.app_list_pick_folder), false, () -> {
+                picker.volumeLauncher.launch(null);
+                return Unit.INSTANCE;
+            }, composer);
         });
         composer.s();
     }
@@ -273,13 +282,15 @@ public final class AppActions {
     /**
      * The list options: the row of actions (ContentLambda2 kind 1: share the list, the settings)
      * over the pager's page, whose content takes the page (ComposeContentLambda kind 0: 0 the
-     * options, 1 the tags). The pager shows its first page; nothing here swipes to the next.
+     * options, 1 the tags). Nothing swipes, so the pages stand one after the other.
      */
     public static void ListOptionsPager(v0.c_2 actions, v0.c_2 pageContent, n0.s_2 composer, int changed) {
         composer.Z(-1417370160);
         node(A0.q_2.b, composer, () -> {
             node(A0.q_2.b, composer, () -> material.Nodes.slot(actions, material.Nodes.ROW, composer));
-            material.Nodes.slot(pageContent, 0, composer);
+            for (int page = 0; page < 2; page++) {
+                material.Nodes.slot(pageContent, page, composer);
+            }
         });
         composer.s();
     }

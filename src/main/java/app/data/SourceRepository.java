@@ -90,10 +90,10 @@ public final class SourceRepository {
         ArrayList apps = new ArrayList();
         File dir = new File(this.context.getCacheDir(), "apk");
         dir.mkdirs();
-        int index = 0;
         for (Object item : uris) {
             Uri uri = (Uri) item;
-            File file = new File(dir, "source" + index++ + ".apk");
+            // A copy a URI: the files of several sources keep their own copies (and paths, the apps' keys).
+            File file = new File(dir, "source" + Integer.toHexString(uri.hashCode()) + ".apk");
             try (InputStream in = this.context.getContentResolver().openInputStream(uri);
                  OutputStream out = new FileOutputStream(file)) {
                 if (in == null) {

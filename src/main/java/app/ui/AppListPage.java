@@ -1,11 +1,15 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -14,6 +18,7 @@ import app.compose2.AppSheetKt;
 import app.compose2.IconHolder;
 import app.config.AppConfig;
 import app.scan.AppMapper;
+import app.tag.MapHolder;
 
 import java.util.List;
 
@@ -95,7 +100,17 @@ public final class AppListPage {
         }
         DevInfoHolder devInfo = (DevInfoHolder) infoSlot;
         composer.q(false);
-        H.d_2.a(null, null, v0.h_2.d(-1702327442, new SourceListScreen(padding, barState, settings, settings.sortOrder,
+        // The list is the drop target of texts (a search) and files (APK files).
+        composer.X(5004770);
+        boolean dropChanged = composer.g(viewModel);
+        Object dropSlot = composer.L();
+        if (dropChanged || dropSlot == empty) {
+            dropSlot = new DragAndDropListener(viewModel, new LabelStyle((Activity) context));
+            composer.i0(dropSlot);
+        }
+        composer.q(false);
+        A0.t_2 dropTarget = androidx.compose.foundation.draganddrop.a_2.a(A0.q_2.b, new AppFilterLambda(0), (DragAndDropListener) dropSlot);
+        H.d_2.a(dropTarget, null, v0.h_2.d(-1702327442, new SourceListScreen(padding, barState, settings, settings.sortOrder,
                 items, listState, onItemClick, appSrcState, devInfo), composer), composer, 3072, 7);
         // The sheet of the app clicked; its share actions go through the fragment that hosts the page.
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -152,11 +167,14 @@ public final class AppListPage {
             composer.i0(shownSlot);
         }
         n0.a0_2 optionsShown = (n0.a0_2) shownSlot;
+        // The file sources' pickers: APK files, several at once, and a folder whose APK files are taken.
+        ManagedLauncher contents = d.e_2.a(new g.b_2(new ActivityResultContracts.OpenMultipleDocuments()),
+                (kotlin.jvm.functions.Function1) uris -> addFiles(viewModel, (List) uris), composer);
+        ManagedLauncher volume = d.e_2.a(new g.b_2(new ActivityResultContracts.OpenDocumentTree()),
+                (kotlin.jvm.functions.Function1) tree -> addFiles(viewModel, apkFiles(context, (Uri) tree)), composer);
         Object pickerSlot = composer.L();
         if (pickerSlot == empty) {
-            // The file sources' pickers are not joined: their launchers are registered nowhere.
-            pickerSlot = new PickerState(viewModel, new ManagedLauncher(new d.a_2(), n0.b_2.s(null)),
-                    new ManagedLauncher(new d.a_2(), n0.b_2.s(null)), context);
+            pickerSlot = new PickerState(viewModel, contents, volume, context);
             composer.i0(pickerSlot);
         }
         PickerState picker = (PickerState) pickerSlot;
@@ -172,14 +190,14 @@ public final class AppListPage {
                 0.0F, insets, null, null, composer, 0, 0);
         composer.X(-1135488174);
         if ((Boolean) optionsShown.getValue()) {
-            // The tags page shows the tags of the selected tag source.
+            // The tags page shows every tag, checked as the selected tag source holds them.
             java.util.Map tags = K6.y_2.a;
             for (Object source : settings.sources) {
                 if (source instanceof CategorySource) {
                     tags = ((CategorySource) source).tags;
                 }
             }
-            TagsUiState tagsState = new TagsUiState(new java.util.ArrayList(tags.keySet()), tags);
+            TagsUiState tagsState = new TagsUiState(new java.util.ArrayList(MapHolder.getLazyMap().keySet()), tags);
             v0.c_2 actions = v0.h_2.d(-1135488175, new ContentLambda2(1, viewModel), composer);
             v0.c_2 pages = v0.h_2.d(-1135488176, new ComposeContentLambda(H.d_2.c, tagsState, picker, settings, 0), composer);
             j0.S1_2.a(() -> {
@@ -193,5 +211,26 @@ public final class AppListPage {
         }
         composer.q(false);
         composer.q(false);
+    }
+
+    /** Picked files become a source of APK files, as dropped ones do; nothing picked adds none. */
+    private static kotlin.Unit addFiles(SourceViewModel viewModel, List uris) {
+        if (!uris.isEmpty()) {
+            viewModel.toggleSource(new UriListElement(uris), null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The APK files in the picked folder (none when no folder was picked). */
+    private static List apkFiles(Context context, Uri tree) {
+        java.util.ArrayList uris = new java.util.ArrayList();
+        if (tree != null) {
+            for (DocumentFile file : DocumentFile.fromTreeUri(context, tree).listFiles()) {
+                if (file.getName() != null && file.getName().endsWith(".apk")) {
+                    uris.add(file.getUri());
+                }
+            }
+        }
+        return uris;
     }
 }

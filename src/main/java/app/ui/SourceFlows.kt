@@ -1,7 +1,11 @@
 package app.ui
 
 import app.data.SourceRepository
+import app.scanning.ClassScanner
 import app.shortcut.AppInfo
+import app.tag.AppRegistry
+import app.tag.MapHolder
+import app.tag.TagRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -81,8 +85,8 @@ class FlowErrorHandler<T> : suspend (FlowCollector<T>, Throwable) -> Unit {
 
 /**
  * Works the list out from the loaded apps: the apps of the platform and file groups, narrowed by
- * the selected search, sorted by the list's sort order. Tag filters (CategorySource) need the
- * per-app tag checks of the tags screens and are left to them.
+ * the selected search and tags (an app shows a tag the filter wants, and none it shuts out),
+ * sorted by the list's sort order.
  */
 class SourceCombiner(
     private val viewModel: SourceViewModel
@@ -98,6 +102,16 @@ class SourceCombiner(
                 apps = apps.filter {
                     (it.label ?: "").lowercase(Locale.ROOT).contains(query) ||
                         (it.packageName ?: "").lowercase(Locale.ROOT).contains(query)
+                }
+            }
+            if (source is CategorySource) {
+                val context = viewModel.appContext!!
+                val requests = MapHolder.getLazyMap() as Map<String, TagRequest>
+                // A class tag needs the app's classes scanned; the others are checked on the app.
+                val scan = source.tags.keys.any { requests[it as String]?.resolved != null }
+                apps = apps.filter { app ->
+                    val registry = if (scan) ClassScanner.scan(context, app) { _, _, _ -> } else AppRegistry(context, app)
+                    source.tags.all { (tag, wanted) -> (requests[tag as String]?.tagOf(registry) != null) == wanted }
                 }
             }
         }

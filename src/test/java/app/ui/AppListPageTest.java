@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.DragEvent;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
@@ -23,12 +27,15 @@ import com.qualarel.collision.unit.api_viewing.ui.pref.SettingsFragment;
 import com.qualarel.collision.versatile.TextProcessingActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -217,5 +224,90 @@ public class AppListPageTest {
     private static String labelAfterNext(Z0.I_2 screen) {
         List<String> texts = screen.texts();
         return texts.get(texts.indexOf("Next") + 1);
+    }
+
+    @Test
+    public void tagsPageFiltersTheListBy64BitLibraries() throws Exception {
+        installFive();
+        File apk = new File(context.getCacheDir(), "maps.apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("lib/arm64-v8a/libmaps.so"));
+        }
+        PackageInfo maps = context.getPackageManager().getPackageInfo("com.example.maps", 0);
+        maps.applicationInfo.sourceDir = apk.getPath();
+        Shadows.shadowOf(context.getPackageManager()).installPackage(maps);
+        Z0.I_2 screen = search("ma", "Maps");
+        openOptions(screen);
+
+        // A click wants the tag, the next shuts it out, the third lets it go.
+        assertTrue(screen.click("  64-bit"));
+        assertEquals(List.of("Maps"), shownOnce(screen, List.of("Maps")));
+        assertTrue(screen.click("+ 64-bit"));
+        assertFalse(shownOnce(screen, List.of()).contains("Maps"));
+        assertTrue(screen.click("- 64-bit"));
+        assertTrue(shownOnce(screen, List.of()).containsAll(List.of("Maps", "Mail", "Camera", "Notes")));
+    }
+
+    @Test
+    public void droppedAndPickedApkFilesJoinTheList() throws Exception {
+        install("com.example.notes", "Notes", 28, 23, 2000L, false);
+        page = Robolectric.buildActivity(ComposePageActivity.class, new Intent(context, ComposePageActivity.class)
+                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, "com.qualarel.collision.unit.api_viewing.MyUnit")).setup();
+        activity = page.get();
+        Z0.I_2 screen = screen("Notes");
+        int installed = shown(screen).size();
+        File text = new File(context.getCacheDir(), "notes.txt");
+        Files.writeString(text.toPath(), "no APK");
+        ClipData files = new ClipData("files", new String[]{"application/vnd.android.package-archive"},
+                new ClipData.Item(Uri.fromFile(apk("Alpha", 33, 24))));
+        files.addItem(new ClipData.Item(Uri.fromFile(apk("Beta", 30, 21))));
+        files.addItem(new ClipData.Item(Uri.fromFile(text)));
+        assertTrue(drop(files));
+
+        screen = screen("Beta");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("APK files") && texts.contains("Target API 33 · Min API 24"));
+        assertEquals(installed + 2, shown(screen).size());
+
+        // The options' picker of APK files: the host gives its result.
+        openOptions(screen);
+        assertTrue(screen.click("Add APK files"));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk("Gamma", 35, 26))));
+        screen = screen("Gamma");
+        assertEquals(installed + 3, shown(screen).size());
+
+        assertTrue(drop(ClipData.newPlainText("text", "ma")));
+        assertTrue(screen("Search: ma").texts().contains("Gamma"));
+    }
+
+    /** The list's labels once they are the expected ones (or after some seconds). */
+    private static List<String> shownOnce(Z0.I_2 screen, List<String> expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown(screen).equals(expected); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return shown(screen);
+    }
+
+    /** Drops the clip on the list's page, as the host dispatches a drop to the page's view. */
+    private boolean drop(ClipData clip) {
+        return home().getView().dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0, 0, 0, 0, 0, null,
+                clip.getDescription(), clip, null, null, false));
+    }
+
+    /** An APK holding only its manifest, made with aapt (which the build uses too). */
+    private File apk(String label, int target, int min) throws Exception {
+        File dir = new File(context.getCacheDir(), label);
+        dir.mkdirs();
+        File manifest = new File(dir, "AndroidManifest.xml");
+        Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example."
+                + label.toLowerCase() + "\"><uses-sdk android:minSdkVersion=\"" + min + "\" android:targetSdkVersion=\"" + target
+                + "\"/><application android:label=\"" + label + "\"/></manifest>");
+        File apk = new File(dir, label + ".apk");
+        assertEquals(0, new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
+                "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start().waitFor());
+        return apk;
     }
 }

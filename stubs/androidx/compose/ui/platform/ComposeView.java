@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: a view that hosts a composition. It draws nothing; the
- * composition's nodes form a plain tree (`getRoot()`) that can be printed and clicked. Its root
- * locals are the host values: context, resources, configuration, density, layout direction,
- * view and lifecycle owner.
+ * composition's nodes form a plain tree (`getRoot()`) that can be printed and clicked; a drop
+ * dispatched to the view goes to the tree's drag-and-drop targets. Its root locals are the host
+ * values: context, resources, configuration, density, layout direction, view and lifecycle owner.
  */
 public class ComposeView extends FrameLayout {
     private final Z0.I_2 root = new Z0.I_2();
@@ -85,6 +85,29 @@ public class ComposeView extends FrameLayout {
             compose();
         }
         return root;
+    }
+
+    /** A drop goes to the drag-and-drop targets of the nodes' modifiers, the innermost first. */
+    @Override
+    public boolean dispatchDragEvent(android.view.DragEvent event) {
+        return event.getAction() == android.view.DragEvent.ACTION_DROP && drop(getRoot(), event) || super.dispatchDragEvent(event);
+    }
+
+    private static boolean drop(Z0.I_2 node, android.view.DragEvent event) {
+        for (Z0.I_2 child : node.getChildren()) {
+            if (drop(child, event)) {
+                return true;
+            }
+        }
+        java.util.ArrayList<A0.t_2> elements = new java.util.ArrayList<>();
+        A0.CombinedModifier.elements(node.modifier, elements);
+        for (A0.t_2 element : elements) {
+            if (element instanceof androidx.compose.foundation.draganddrop.a_2.Element
+                    && ((androidx.compose.foundation.draganddrop.a_2.Element) element).drop(event)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
