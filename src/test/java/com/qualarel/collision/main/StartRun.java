@@ -5,6 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -64,11 +65,11 @@ public class StartRun {
                 }
                 if (click != null) {
                     View window = activity.getWindow().getDecorView();
-                    boolean clicked = click(window, click);
+                    boolean clicked = answer(activity, click) || click(window, click);
                     System.out.println("== click " + click + ": " + clicked);
                     settle(activity);
                 }
-                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                Intent next = request(activity) != null ? null : Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
                     System.out.println("== it started " + next);
                     if ((click != null || System.getProperty("start.follow") != null) && next.getComponent() != null) {
@@ -130,18 +131,52 @@ public class StartRun {
     }
 
     /**
-     * Runs the main looper until the screen has not changed for a while (work in the background,
-     * such as the app list's loading, posts its results there), at most some seconds.
+     * Runs the main looper, its clock moving with real time, until the screen has not changed for
+     * a while (work in the background, such as the app list's loading, posts its results there;
+     * delayed work comes due), at most some seconds.
      */
     private static void settle(Activity activity) throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 300 && same < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = print(activity.getWindow().getDecorView(), 0, new StringBuilder()).toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    /** The permission request that the activity started and no answer was given to, or null. */
+    private static Intent request(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        return next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) ? next : null;
+    }
+
+    /**
+     * Answers the permission request that the activity started as the system's permission screen
+     * would: Allow grants the permissions in the host, Deny denies them (and, as after a first
+     * denial, the app is to show why it asks). Returns false when there is none to answer.
+     */
+    private static boolean answer(Activity activity, String click) {
+        Intent request = request(activity);
+        if (request == null || !click.matches("Allow|Deny")) {
+            return false;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivity();
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        if (click.equals("Allow")) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            for (String permission : permissions) {
+                Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+        }
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return true;
     }
 
     /**
@@ -191,6 +226,13 @@ public class StartRun {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog over it");
             System.out.print(print(dialog.getWindow().getDecorView(), 0, new StringBuilder()));
+        }
+        Intent request = request(activity);
+        if (request != null) {
+            System.out.println("== permission request over it\n[click] Allow\n[click] Deny");
+            for (String permission : request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) {
+                System.out.println("  " + permission);
+            }
         }
         int width = root.getWidth() > 0 ? root.getWidth() : 320;
         int height = root.getHeight() > 0 ? root.getHeight() : 480;
