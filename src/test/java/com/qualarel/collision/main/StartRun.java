@@ -69,6 +69,7 @@ public class StartRun {
                     boolean clicked = answer(activity, click) || click(window, click);
                     System.out.println("== click " + click + ": " + clicked);
                     settle(activity);
+                    startServices(activity);
                 }
                 Intent next = request(activity) != null ? null : Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next != null) {
@@ -148,6 +149,16 @@ public class StartRun {
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             Thread.sleep(50);
+        }
+    }
+
+    /** Starts the services that the app started (as the system would), then lets the screen settle again. */
+    private static void startServices(Activity activity) throws Exception {
+        for (Intent service; (service = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("== it started " + service);
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                    .create().startCommand(0, 1);
+            settle(activity);
         }
     }
 
