@@ -168,10 +168,9 @@ public class AppListPageTest {
         openOptions(screen);
         assertTrue(screen.click("App name"));
         screen = screen("\u2713 App name");
-        assertEquals(List.of("Mail", "Maps"), shown(screen));
+        assertEquals(List.of("Mail", "Maps"), shownOnce(screen, List.of("Mail", "Maps")));
         assertTrue(screen.click("System apps"));
-        screen = screen("Map Tiles");
-        assertEquals(List.of("Map Tiles"), shown(screen));
+        assertEquals(List.of("Map Tiles"), shownOnce(screen, List.of("Map Tiles")));
         SharedPreferences prefs = context.getSharedPreferences("SettingsPreferences", 0);
         assertEquals(2, prefs.getInt("SDKCheckSortSpinnerSelection", -1));
         assertEquals(1, prefs.getInt("SDKCheckDisplaySpinnerSelection", -1));
