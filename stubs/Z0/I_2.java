@@ -63,30 +63,17 @@ public class I_2 {
         return children;
     }
 
-    /** The elements of the node's modifier that run a click. */
-    public List<A0.OnClickElement> clickElements() {
+    /** The elements of the node's modifier of the given type (those that run a click, take typed text, take a drop). */
+    public <T> List<T> elements(Class<T> type) {
         ArrayList<A0.t_2> elements = new ArrayList<>();
         A0.CombinedModifier.elements(modifier, elements);
-        ArrayList<A0.OnClickElement> clicks = new ArrayList<>();
+        ArrayList<T> found = new ArrayList<>();
         for (A0.t_2 element : elements) {
-            if (element instanceof A0.OnClickElement) {
-                clicks.add((A0.OnClickElement) element);
+            if (type.isInstance(element)) {
+                found.add(type.cast(element));
             }
         }
-        return clicks;
-    }
-
-    /** The elements of the node's modifier that take typed text. */
-    public List<A0.OnValueChangeElement> valueElements() {
-        ArrayList<A0.t_2> elements = new ArrayList<>();
-        A0.CombinedModifier.elements(modifier, elements);
-        ArrayList<A0.OnValueChangeElement> fields = new ArrayList<>();
-        for (A0.t_2 element : elements) {
-            if (element instanceof A0.OnValueChangeElement) {
-                fields.add((A0.OnValueChangeElement) element);
-            }
-        }
-        return fields;
+        return found;
     }
 
     /** The texts of this node and its descendants, in order. */
@@ -113,8 +100,8 @@ public class I_2 {
     }
 
     private static void dump(I_2 node, int depth, StringBuilder out) {
-        boolean clickable = !node.clickElements().isEmpty();
-        boolean field = !node.valueElements().isEmpty();
+        boolean clickable = !node.elements(A0.OnClickElement.class).isEmpty();
+        boolean field = !node.elements(A0.OnValueChangeElement.class).isEmpty();
         boolean shown = node.text != null && !node.text.isEmpty() || clickable || field;
         if (shown) {
             out.append("  ".repeat(depth));
@@ -130,8 +117,9 @@ public class I_2 {
 
     /** Types the text into the first text field (its whole value); false if there is none. */
     public boolean type(String text) {
-        for (A0.OnValueChangeElement element : valueElements()) {
-            element.onValueChange(text);
+        List<A0.OnValueChangeElement> fields = elements(A0.OnValueChangeElement.class);
+        if (!fields.isEmpty()) {
+            fields.get(0).onValueChange(text);
             return true;
         }
         for (I_2 child : children) {
@@ -150,7 +138,7 @@ public class I_2 {
             }
         }
         if (texts().contains(text)) {
-            for (A0.OnClickElement element : clickElements()) {
+            for (A0.OnClickElement element : elements(A0.OnClickElement.class)) {
                 element.onClick();
                 return true;
             }

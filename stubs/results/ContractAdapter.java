@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in under an invented name for a contract registered by a fragment: hands on to the wrapped contract. */
+/** Stand-in under an invented name for a contract registered by a fragment (or by a composition, fragment null): hands on to the wrapped contract. */
 public final class ContractAdapter extends g.a_2 {
     public final ActivityResultContract contract;
     public final Object fragment;

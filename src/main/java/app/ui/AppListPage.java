@@ -168,9 +168,9 @@ public final class AppListPage {
         }
         n0.a0_2 optionsShown = (n0.a0_2) shownSlot;
         // The file sources' pickers: APK files, several at once, and a folder whose APK files are taken.
-        ManagedLauncher contents = d.e_2.a(new g.b_2(new ActivityResultContracts.OpenMultipleDocuments()),
+        ManagedLauncher contents = d.e_2.a(new results.ContractAdapter(new ActivityResultContracts.OpenMultipleDocuments(), null),
                 (kotlin.jvm.functions.Function1) uris -> addFiles(viewModel, (List) uris), composer);
-        ManagedLauncher volume = d.e_2.a(new g.b_2(new ActivityResultContracts.OpenDocumentTree()),
+        ManagedLauncher volume = d.e_2.a(new results.ContractAdapter(new ActivityResultContracts.OpenDocumentTree(), null),
                 (kotlin.jvm.functions.Function1) tree -> addFiles(viewModel, apkFiles(context, (Uri) tree)), composer);
         Object pickerSlot = composer.L();
         if (pickerSlot == empty) {

@@ -99,11 +99,8 @@ public class ComposeView extends FrameLayout {
                 return true;
             }
         }
-        java.util.ArrayList<A0.t_2> elements = new java.util.ArrayList<>();
-        A0.CombinedModifier.elements(node.modifier, elements);
-        for (A0.t_2 element : elements) {
-            if (element instanceof androidx.compose.foundation.draganddrop.a_2.Element
-                    && ((androidx.compose.foundation.draganddrop.a_2.Element) element).drop(event)) {
+        for (androidx.compose.foundation.draganddrop.a_2.Element element : node.elements(androidx.compose.foundation.draganddrop.a_2.Element.class)) {
+            if (element.drop(event)) {
                 return true;
             }
         }

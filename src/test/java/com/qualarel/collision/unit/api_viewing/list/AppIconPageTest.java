@@ -71,8 +71,8 @@ public class AppIconPageTest {
                     List<Z0.I_2> inside = new ArrayList<>();
                     nodes(parent, inside);
                     for (Z0.I_2 tile : inside) {
-                        if (!tile.clickElements().isEmpty()) {
-                            tile.clickElements().get(0).onClick();
+                        if (!tile.elements(A0.OnClickElement.class).isEmpty()) {
+                            tile.elements(A0.OnClickElement.class).get(0).onClick();
                             return;
                         }
                     }
