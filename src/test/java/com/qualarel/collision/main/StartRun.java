@@ -36,7 +36,7 @@ import java.util.Map;
  * extra; "start.click=TEXT" clicks that text on its screen and starts the activity the click starts
  * (texts joined by '>' are clicked in turn, each on the screen the one before left; "back" closes
  * the screen and returns to the one below; "=TEXT" types TEXT into the screen's first text field;
- * a text may also be a view's content description),
+ * a text may also be a view's content description; a dialog over the screen is tried first),
  * "start.follow" starts the activity it started by itself. The PNG goes to target/start/NAME.png
  * (legacy graphics: the native graphics runtime does not start on this host).
  */
@@ -66,7 +66,9 @@ public class StartRun {
                 }
                 if (click != null) {
                     View window = activity.getWindow().getDecorView();
-                    boolean clicked = answer(activity, click) || click(window, click);
+                    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                    boolean clicked = answer(activity, click) || dialog != null && dialog.isShowing()
+                            && click(dialog.getWindow().getDecorView(), click) || click(window, click);
                     System.out.println("== click " + click + ": " + clicked);
                     settle(activity);
                     startServices(activity);
@@ -124,7 +126,8 @@ public class StartRun {
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
-            return target.performClick();
+            // A radio button or check box is clicked when it toggles, listener or not.
+            return target.performClick() || target.isClickable();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -152,12 +155,41 @@ public class StartRun {
         }
     }
 
-    /** Starts the services that the app started (as the system would), then lets the screen settle again. */
+    /** The services that the runner started and that still run, by class name. */
+    private static final Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services =
+            new java.util.HashMap<>();
+    /** The start ids given so far. */
+    private static int starts;
+
+    /**
+     * Starts the services that the app started (as the system would: a start of a running service
+     * goes to its start command) and destroys those that the app stopped or that stopped
+     * themselves, then lets the screen settle again.
+     */
     private static void startServices(Activity activity) throws Exception {
         for (Intent service; (service = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
             System.out.println("== it started " + service);
-            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
-                    .create().startCommand(0, 1);
+            String name = service.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
+            }
+            services.get(name).withIntent(service).startCommand(0, ++starts);
+            settle(activity);
+        }
+        for (Intent service; (service = Shadows.shadowOf(activity.getApplication()).getNextStoppedService()) != null; ) {
+            stop(activity, service.getComponent().getClassName());
+        }
+        for (String name : new java.util.ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stop(activity, name);
+            }
+        }
+    }
+
+    private static void stop(Activity activity, String name) throws Exception {
+        if (services.containsKey(name)) {
+            System.out.println("== it stopped " + name);
+            services.remove(name).destroy();
             settle(activity);
         }
     }
