@@ -694,7 +694,7 @@ public final class AppActions {
                 composer.V(-1133557300, item);
                 boolean on = checked.contains(item);
                 node(clickable(A0.q_2.b, () -> onCheck.invoke(item, !on)), composer,
-                        () -> text(String.valueOf(item), A0.q_2.b, composer));
+                        () -> text((on ? "\u2713 " : "") + String.valueOf(item), A0.q_2.b, composer));
                 composer.q(false);
             }
         });
