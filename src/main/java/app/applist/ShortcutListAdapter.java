@@ -205,7 +205,8 @@ public final class ShortcutListAdapter extends RecyclerView.Adapter implements S
                         break;
                     }
                 }
-                if (match != null) s.setChecked(true);
+                s.setOnCheckedChangeListener(null);
+                s.setChecked(match != null);
             }
             s.setOnCheckedChangeListener(new ToggleListener(this, shortcutEntry, 1));
             return;
