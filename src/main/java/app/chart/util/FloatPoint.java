@@ -42,8 +42,8 @@ public final class FloatPoint extends Poolable {
 
     @Override
     public int hashCode() {
-        // Built from the raw bits, so points with the same bits hash alike.
-        return Float.floatToIntBits(xValue) ^ Float.floatToIntBits(yValue);
+        // Built from the raw bits after turning -0 into +0, so equal points hash alike.
+        return Float.floatToIntBits(xValue + 0f) ^ Float.floatToIntBits(yValue + 0f);
     }
 
     @Override
