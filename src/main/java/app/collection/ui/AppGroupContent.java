@@ -155,11 +155,10 @@ public final class AppGroupContent implements a7.e_2 {
             for (int index = 0; index < size; index++) {
                 PackageInfo info = (PackageInfo) packageList.get(index);
                 composer.X(1849434622);
-                // The icon model is built only while this slot still holds the empty sentinel, so
-                // it is created once per slot and not rebuilt if the package at this index later
-                // changes.
+                // The icon model is built again whenever the package at this index changes.
+                boolean changed = composer.g(info);
                 Object remembered = composer.L();
-                if (remembered == n0.n_2.a) {
+                if (changed || remembered == n0.n_2.a) {
                     ApplicationInfo applicationInfo;
                     // A null PackageInfo, or one without applicationInfo, yields a null model,
                     // which draws the placeholder below.
