@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import app.drawable.ApkCopyCoroutine;
 import app.shortcut.AppInfo;
@@ -75,12 +75,11 @@ public final class AppShareHandler implements AppActionHandler {
             b7.j_2.d(icon, "getApplicationIcon(...)");
             Bitmap bitmap = IconBitmaps.drawableToBitmap(icon);
             if (AppUtils.prepareFile(logoFile)) {
-               try {
-                  File target = new File(logoPath);
-                  FileOutputStream stream = new FileOutputStream(target);
+               File target = new File(logoPath);
+               try (FileOutputStream stream = new FileOutputStream(target)) {
                   // PNG is lossless, so the quality value has no effect on the output.
                   bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-               } catch (FileNotFoundException e) {
+               } catch (IOException e) {
                   e.printStackTrace();
                }
             }
@@ -115,11 +114,10 @@ public final class AppShareHandler implements AppActionHandler {
             b7.j_2.d(icon, "getApplicationIcon(...)");
             Bitmap bitmap = IconBitmaps.drawableToBitmap(icon);
             if (AppUtils.prepareFile(logoFile)) {
-               try {
-                  File target = new File(logoPath);
-                  FileOutputStream stream = new FileOutputStream(target);
+               File target = new File(logoPath);
+               try (FileOutputStream stream = new FileOutputStream(target)) {
                   bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-               } catch (FileNotFoundException e) {
+               } catch (IOException e) {
                   e.printStackTrace();
                }
             }
