@@ -62,7 +62,7 @@ class AppDatabaseProvider(val version: Int): g_2, c_2<CollectionSaver> {
     fun getDatabase(context: Context): AppRoom {
         // Double-checked locking: the second read of AppRoom.m inside the lock keeps racing
         // threads from building two instances.
-        return AppRoom.m ?: synchronized(this) {
+        return AppRoom.m ?: synchronized(AppRoom::class.java) {
             AppRoom.m ?: run {
                 // The application context keeps the shared instance from holding a shorter-lived
                 // context.
