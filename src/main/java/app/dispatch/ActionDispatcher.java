@@ -104,7 +104,7 @@ public final class ActionDispatcher extends b7.h_2 implements Function0 {
                                             }
                                             // Removing the element here keeps the trailing scan
                                             // from overwriting the ActiveParent state with
-                                            // newState.
+                                            // Inactive.
                                             pending.l(element);
                                         }
                                     }
@@ -122,7 +122,7 @@ public final class ActionDispatcher extends b7.h_2 implements Function0 {
                                 }
                             }
                         }
-                        // Nodes still pending get the new state
+                        // Nodes still pending are outside the ancestor chain and become Inactive
                         Object[] values2 = pending.b;
                         long[] metadata2 = pending.a;
                         int last2 = metadata2.length - 2;
@@ -134,7 +134,7 @@ public final class ActionDispatcher extends b7.h_2 implements Function0 {
                                     int limit2 = 8 - (~(j2 - last2) >>> 31);
                                     for (int b2 = 0; b2 < limit2; b2++) {
                                         if ((word2 & 255) < 128) {
-                                            ((F0.e_2) values2[(j2 << 3) + b2]).O(newState);
+                                            ((F0.e_2) values2[(j2 << 3) + b2]).O(inactive);
                                         }
                                         word2 >>= 8;
                                     }
