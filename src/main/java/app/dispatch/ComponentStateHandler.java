@@ -245,7 +245,7 @@ public final class ComponentStateHandler extends b7.h_2 implements Function2 {
                 ((ComponentToggler) this.b).getClass();
                 // The same setting is applied to all three activities. The last argument, 1, is
                 // PackageManager.DONT_KILL_APP, so the change does not kill the app process.
-                int flag = isEnabled ? 2 : 1;
+                int flag = isEnabled ? 1 : 2;
                 PackageManager packageManager2 = p0.getPackageManager();
                 for (KClass activityClass2 : (List<KClass>) K6.n_2.d0(new KClass[]{b7.x_2.a(ApkSharing.class), b7.x_2.a(TextProcessingActivity.class), b7.x_2.a(RaltaTixSearchActivity.class)})) {
                     packageManager2.setComponentEnabledSetting(ComponentToggler.getComponentName(activityClass2, p0), flag, 1);
@@ -259,7 +259,7 @@ public final class ComponentStateHandler extends b7.h_2 implements Function2 {
                 ((ComponentToggler) this.b).getClass();
                 // Same setting as above, applied only to the tile service, again with
                 // DONT_KILL_APP.
-                p0.getPackageManager().setComponentEnabledSetting(ComponentToggler.getComponentName(b7.x_2.a(TileServiceAudioTimer.class), p0), isEnabled ? 2 : 1, 1);
+                p0.getPackageManager().setComponentEnabledSetting(ComponentToggler.getComponentName(b7.x_2.a(TileServiceAudioTimer.class), p0), isEnabled ? 1 : 2, 1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -268,7 +268,7 @@ public final class ComponentStateHandler extends b7.h_2 implements Function2 {
                 b7.j_2.e(p02, "p0");
                 ((ComponentToggler) this.b).getClass();
                 // Same pattern, for the wallpaper service.
-                p02.getPackageManager().setComponentEnabledSetting(ComponentToggler.getComponentName(b7.x_2.a(ThemedWallpaperService.class), p02), isEnabled2 ? 2 : 1, 1);
+                p02.getPackageManager().setComponentEnabledSetting(ComponentToggler.getComponentName(b7.x_2.a(ThemedWallpaperService.class), p02), isEnabled2 ? 1 : 2, 1);
                 return Unit.INSTANCE;
             }
         }
