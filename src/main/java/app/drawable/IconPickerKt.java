@@ -248,6 +248,7 @@ public abstract class IconPickerKt {
             n0.b_2.y(Z0.j_2.d, materialized, composer);
             composer.X(-996696192);
             int index = 0;
+            int layer = 0;
             Iterator it5 = iconsAndLabels2.iterator();
             while (it5.hasNext()) {
                 Object obj3 = it5.next();
@@ -267,7 +268,10 @@ public abstract class IconPickerKt {
                     H.d_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 20), composer);
                 }
                 composer.q(false);
-                String str = (String) subtitles2.get(index);
+                while (icons.get(layer) == null) {
+                    layer++;
+                }
+                String str = (String) subtitles2.get(layer++);
 
                 E0_2 slots = composer.G;
                 int currentGroup = slots.g;
