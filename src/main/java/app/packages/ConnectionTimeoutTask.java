@@ -51,9 +51,8 @@ public final class ConnectionTimeoutTask implements Function0 {
                     B_2.Y(5, message);
                     throw null;
                 } catch (SQLException e) {
-                    e.printStackTrace();
+                    throw e;
                 }
-                break;
         }
         return Unit.a;
     }
