@@ -78,18 +78,27 @@ public final class PackageRepository {
             ? SetUtils.plus(packagesToAdd, pkgName)
             : (packagesToAdd));
 
-    // The saved selection is written before the new state is published.
-    collectionStore.savedStore.selectedPackages = updatedSelected;
-
-    GroupUiState updatedState =
-        GroupUiState.copy(
-            uiState, null, updatedSelected, null, null, false, null, null, null,
-                updatedModified, 509);
-
     StateCell writableState =
         collectionStore.state;
     while (true) {
       Object value = writableState.getValue();
+      GroupUiState current = (GroupUiState) value;
+      updatedSelected =
+          selected
+              ? SetUtils.plus(current.selectedPackages, pkgName)
+              : SetUtils.minus(current.selectedPackages, pkgName);
+      updatedModified =
+          ((((collectionStore.sort).isCreating() && selected))
+              ? SetUtils.plus(current.modifiedPackages, pkgName)
+              : (current.modifiedPackages));
+
+      // The saved selection is written before the new state is published.
+      collectionStore.savedStore.selectedPackages = updatedSelected;
+
+      GroupUiState updatedState =
+          GroupUiState.copy(
+              current, null, updatedSelected, null, null, false, null, null, null,
+                  updatedModified, 509);
       if (writableState.compareAndSet(value, updatedState)) break;
     }
   }
