@@ -58,7 +58,7 @@ object ComponentScanner {
         byName
     }
 
-    /** The packages of the classes in the app's dex files, at most three levels deep. */
+    /** The packages of the classes in the app's dex files, at most three levels deep, or as deep as the app's own package name for its own classes. */
     suspend fun scanDexEntries(context: Context, app: AppInfo, type: ComponentType, dest: ViewingInfoMap) {
         val marks = withContext(Dispatchers.IO) {
             val packages = java.util.TreeSet<String>()
@@ -71,7 +71,9 @@ object ComponentScanner {
                             val name = classDef.type.removePrefix("L").removeSuffix(";").replace('/', '.')
                             val dot = name.lastIndexOf('.')
                             if (dot <= 0) continue
-                            packages.add(name.substring(0, dot).split('.').take(3).joinToString("."))
+                            val pkg = name.substring(0, dot)
+                            val depth = if ("$pkg.".startsWith(app.packageName + ".")) maxOf(3, app.packageName.split('.').size) else 3
+                            packages.add(pkg.split('.').take(depth).joinToString("."))
                         }
                     }
                 } finally {
