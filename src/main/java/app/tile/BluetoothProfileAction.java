@@ -60,10 +60,6 @@ public final class BluetoothProfileAction extends Q6.i_2 implements SuspendFunct
         // The a field of state holds the device, and b holds the profile flag as a Number.
         BluetoothDevice device = (BluetoothDevice)((J6.g_2)this.state).a;
         int flag = ((Number)((J6.g_2)this.state).b).intValue();
-        // Nothing is probed unless every profile proxy is already connected.
-        if (!this.controller.getProfileManager().allProfilesConnected()) {
-            return J6.o_2.a;
-        }
         TileController manager = this.controller;
         MyControlService controlService = this.service;
         if (b7.j_2.a(manager.hasBluetoothAccess(controlService), Boolean.TRUE)) {
@@ -100,6 +96,7 @@ public final class BluetoothProfileAction extends Q6.i_2 implements SuspendFunct
                 }
             }
         }
+        // Nothing is probed unless every profile proxy is already connected.
         manager = this.controller;
         Object obj = manager.getProfileManager().allProfilesConnected() ? manager.getProfileManager() : null;
         if (obj == null) {
