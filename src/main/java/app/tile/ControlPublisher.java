@@ -35,7 +35,14 @@ public final class ControlPublisher implements Flow.Publisher<Control> {
             subscription.finish((Throwable) cause);
             return Unit.INSTANCE;
         });
-        subscription.job = FlowKt.launchIn(done, scope);
+        Job job = FlowKt.launchIn(done, scope);
+        synchronized (subscription) {
+            subscription.job = job;
+            if (!subscription.cancelled) {
+                return;
+            }
+        }
+        job.cancel(null);
     }
 
     static final class Subscription implements Flow.Subscription {
@@ -44,6 +51,7 @@ public final class ControlPublisher implements Flow.Publisher<Control> {
         long demand;
         boolean finished;
         boolean cancelled;
+        boolean draining;
         Throwable failure;
         Job job;
 
@@ -61,12 +69,14 @@ public final class ControlPublisher implements Flow.Publisher<Control> {
 
         @Override
         public void cancel() {
+            Job current;
             synchronized (this) {
                 cancelled = true;
                 pending.clear();
+                current = job;
             }
-            if (job != null) {
-                job.cancel(null);
+            if (current != null) {
+                current.cancel(null);
             }
         }
 
@@ -89,11 +99,18 @@ public final class ControlPublisher implements Flow.Publisher<Control> {
         }
 
         private void drain() {
+            synchronized (this) {
+                if (draining) {
+                    return;
+                }
+                draining = true;
+            }
             while (true) {
                 Control next;
                 boolean complete = false;
                 synchronized (this) {
                     if (cancelled) {
+                        draining = false;
                         return;
                     }
                     if (!pending.isEmpty() && demand > 0) {
@@ -101,6 +118,7 @@ public final class ControlPublisher implements Flow.Publisher<Control> {
                         demand--;
                     } else {
                         next = null;
+                        draining = false;
                         if (pending.isEmpty() && finished) {
                             complete = true;
                             cancelled = true;
