@@ -300,9 +300,10 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     $composer.startReplaceGroup(-1633490746);
                     MutableStateHolder firstState = (MutableStateHolder) payload;
                     MutableStateHolder secondState = (MutableStateHolder) extra;
-                    // Created once at this position and kept across recompositions.
+                    // Rebuilt when either state holder changes, otherwise kept across recompositions.
+                    boolean z = $composer.changedInstance(firstState) | $composer.changedInstance(secondState);
                     Object obj = $composer.rememberedValue();
-                    if (obj == empty) {
+                    if (z || obj == empty) {
                         obj = new SetFlagsAction(firstState, secondState, 1);
                         $composer.updateRememberedValue(obj);
                     }
@@ -340,8 +341,9 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                         $composer.end(false);
                     }
                     $composer.startReplaceGroup(5004770);
+                    boolean changed = $composer.changed(expandedApps);
                     Object obj = $composer.rememberedValue();
-                    if (obj == empty) {
+                    if (changed || obj == empty) {
                         obj = new BooleanToggleAction(expandedApps, 7);
                         $composer.updateRememberedValue(obj);
                     }
