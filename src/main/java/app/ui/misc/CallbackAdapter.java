@@ -170,6 +170,7 @@ public final class CallbackAdapter implements f.b_2, d2.o_2, H2.m_2 {
                         }
                         i++;
                     } else {
+                        labels.recycle();
                         break;
                     }
                 }
@@ -212,6 +213,7 @@ public final class CallbackAdapter implements f.b_2, d2.o_2, H2.m_2 {
                         }
                         i2++;
                     } else {
+                        labels.recycle();
                         break;
                     }
                 }
@@ -253,6 +255,7 @@ public final class CallbackAdapter implements f.b_2, d2.o_2, H2.m_2 {
                         }
                         i3++;
                     } else {
+                        labels.recycle();
                         break;
                     }
                 }
