@@ -50,9 +50,8 @@ public final class Identity {
 
     @Override
     public final int hashCode() {
-        // Calls iconPkgInfo.hashCode() directly, so hashing needs a non-null icon info even though
-        // the constructor allows null.
-        return ((this.uid.hashCode() * 31 + this.packageName.hashCode()) * 31 + this.label.hashCode()) * 31 + this.iconPkgInfo.hashCode();
+        // A null icon info contributes 0, matching the constructor which allows null.
+        return ((this.uid.hashCode() * 31 + this.packageName.hashCode()) * 31 + this.label.hashCode()) * 31 + (this.iconPkgInfo == null ? 0 : this.iconPkgInfo.hashCode());
     }
 
     @Override
