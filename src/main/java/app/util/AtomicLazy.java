@@ -19,7 +19,7 @@ public final class AtomicLazy implements LazyValue, Serializable {
     public volatile Lambda0 initializer;
 
     // the value; VALUE_UPDATER looks this field up by its name
-    public volatile Object b;
+    public volatile Object b = AppsQueryContinuationOwner.UNINITIALIZED;
 
     @Override
     public final Object getValue() {

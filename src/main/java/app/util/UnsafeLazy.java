@@ -9,7 +9,7 @@ public final class UnsafeLazy implements LazyValue, Serializable {
 
     public Lambda0 initializer;
 
-    public Object value;
+    public Object value = AppsQueryContinuationOwner.UNINITIALIZED;
 
     /**
      * Has no locking, so it is for single-thread use only. Concurrent first calls may each run the
