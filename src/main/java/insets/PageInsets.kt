@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.add
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.view.WindowInsetsCompat
 import com.qualarel.collision.chief.app.ComposePageActivity
@@ -16,6 +17,7 @@ import com.qualarel.collision.chief.app.ComposePageActivity
  */
 object LocalInsetsCompat {
     val current: WindowInsetsCompat
+        @Composable
         get() {
             var context: Context? = LocalContext.current
             while (context != null && context !is ComposePageActivity) {
