@@ -75,7 +75,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
 
     /** Whether the app's theme settings ask for the dark theme on this engine's display (or the app's, before it has one). */
     public boolean isDark() {
-        android.content.Context context = Build.VERSION.SDK_INT >= 29 ? getDisplayContext() : null;
+        android.content.Context context = Build.VERSION.SDK_INT >= 30 ? getDisplayContext() : null;
         if (context == null) {
             context = service.getApplicationContext();
         }

@@ -273,9 +273,9 @@ public final class RunnableTask implements Runnable {
                 // id always switches to the placeholder.
                 if (j3 == WallpaperDefaults.placeholderId) {
                     ThemedWallpaperService themedWallpaperService = wallpaperEngine.service;
-                    // getDisplayContext exists from API 29; older releases fall back to the
+                    // getDisplayContext exists from API 30; older releases fall back to the
                     // application context, which is never null here.
-                    Context displayContext = Build.VERSION.SDK_INT >= 29 ? wallpaperEngine.getDisplayContext() : themedWallpaperService.getApplicationContext();
+                    Context displayContext = Build.VERSION.SDK_INT >= 30 ? wallpaperEngine.getDisplayContext() : themedWallpaperService.getApplicationContext();
                     if (displayContext != null) {
                         SharedPreferences sharedPreferences = themedWallpaperService.prefSettings;
                         if (sharedPreferences == null) {
