@@ -1,6 +1,7 @@
 package app.applist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -61,6 +62,27 @@ public class InstantSettingsTest {
         component.setChecked(false);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(context, TextProcessingActivity.class)));
+    }
+
+    @Test
+    public void reboundShortcutSwitchFollowsDynamicShortcuts() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, ComposePageActivity.class)
+                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, InstantFragment.class.getName());
+        ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        InstantFragment page = (InstantFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        // A shortcut removed elsewhere must leave its switch unchecked once the card is bound again.
+        RecyclerView list = page.viewBinding.shortcuts;
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(0));
+        MaterialSwitch shortcut = holder.itemView.findViewById(R.id.instantItemShortcutSwitch);
+        ShortcutManager shortcuts = context.getSystemService(ShortcutManager.class);
+        shortcut.setChecked(true);
+        shortcuts.removeAllDynamicShortcuts();
+        list.getAdapter().onBindViewHolder(holder, 0);
+        assertFalse(shortcut.isChecked());
+        assertTrue(ids(shortcuts.getDynamicShortcuts()).isEmpty());
     }
 
     private static List<String> ids(List<ShortcutInfo> shortcuts) {
