@@ -117,11 +117,10 @@ public class AppDetailsJobTest {
                 values(viewingInfo, ComponentType.Service, MarkState.Normal));
     }
 
-    @Test
-    public void dexTabListsPackagesBySection() throws Exception {
+    /** Loads the dex and native library tabs of an app with the given package name and classes. */
+    private ViewingInfoMap loadDex(String packageName, String... types) throws Exception {
         DexPool pool = new DexPool(Opcodes.getDefault());
-        for (String type : new String[]{"Lcom/example/app/ui/MainActivity;", "Lokhttp3/internal/http/Http;",
-                "La/b/C;", "Lcom/example/app/App;"}) {
+        for (String type : types) {
             pool.internClass(new ImmutableClassDef(type, 1, "Ljava/lang/Object;", null, null, null, null, null));
         }
         MemoryDataStore store = new MemoryDataStore();
@@ -136,13 +135,20 @@ public class AppDetailsJobTest {
             zip.closeEntry();
         }
         AppInfo app = new AppInfo();
-        app.packageName = "com.example.app";
+        app.packageName = packageName;
         app.source = new app.scan.PathSource(apk.getPath());
 
         ViewingInfoMap viewingInfo = new ViewingInfoMap();
         ComponentLoader loader = new ComponentLoader(viewingInfo, new LoadState(new J.y_2(0, 0)), context);
         load(loader, app, ComponentType.DexPackage);
         load(loader, app, ComponentType.NativeLibrary);
+        return viewingInfo;
+    }
+
+    @Test
+    public void dexTabListsPackagesBySection() throws Exception {
+        ViewingInfoMap viewingInfo = loadDex("com.example.app", "Lcom/example/app/ui/MainActivity;",
+                "Lokhttp3/internal/http/Http;", "La/b/C;", "Lcom/example/app/App;");
 
         assertEquals(List.of("okhttp3.internal.http"), values(viewingInfo, ComponentType.DexPackage, MarkState.Normal));
         // Packages are cut at three levels, so the app's ui package counts as the app's own.
@@ -151,6 +157,17 @@ public class AppDetailsJobTest {
         // Packages whose every part is at most two letters are shrunk names.
         assertEquals(List.of("a.b"), values(viewingInfo, ComponentType.DexPackage, MarkState.Minimized));
         assertEquals(List.of("libfoo.so"), values(viewingInfo, ComponentType.NativeLibrary, MarkState.Normal));
+    }
+
+    @Test
+    public void dexTabKeepsADeepAppPackageAsTheAppsOwn() throws Exception {
+        // A four-part package name: the app's classes are kept as deep as its name, not cut at three levels.
+        ViewingInfoMap viewingInfo = loadDex("com.example.app.pro", "Lcom/example/app/pro/ui/Main;",
+                "Lcom/example/app/pro/App;");
+
+        assertEquals(List.of("com.example.app.pro"),
+                values(viewingInfo, ComponentType.DexPackage, MarkState.MinimizedSelf));
+        assertEquals(List.of(), values(viewingInfo, ComponentType.DexPackage, MarkState.Normal));
     }
     @Test
     public void nativeLibrariesListTheirAbis() throws Exception {
