@@ -80,6 +80,29 @@ public class DeviceControlsTest {
         assertEquals("Speaker", controls.get(1).getTitle().toString());
     }
 
+    @Test
+    public void anActionRequestsADroppedProfileProxyAgainAndPublishesTheControl() throws InterruptedException {
+        MyControlService service = bondTwoDevices();
+        List<Control> controls = new ArrayList<>();
+        service.createPublisherFor(List.of("66:77:88:99:AA:BB")).subscribe(collect(controls, new boolean[1]));
+        for (int i = 0; i < 100 && controls.isEmpty(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, controls.size());
+        // The A2DP service goes away, so its listener forgets the proxy, and then comes back.
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothProfile a2dp = service.controller.getProfileManager().connectedProfiles.get(BluetoothProfile.A2DP);
+        adapter.closeProfileProxy(BluetoothProfile.A2DP, a2dp);
+        Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
+        service.performControlAction("66:77:88:99:AA:BB", new BooleanAction("66:77:88:99:AA:BB", true), response -> { });
+        for (int i = 0; i < 100 && controls.size() < 2; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, controls.size());
+    }
+
     private static MyControlService bondTwoDevices() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
