@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -20,6 +24,7 @@ import com.qualarel.collision.chief.app.ComposePageActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -103,5 +108,30 @@ public class AppIconPageTest {
         File pictures = ((Context) activity).getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         assertTrue(new File(pictures, packageName + "-Back.png").isFile());
         assertTrue(new File(pictures, packageName + "-Round.png").isFile());
+    }
+
+    @Test
+    public void aLayerAfterANullBackgroundIsSavedUnderItsOwnName() throws Exception {
+        Activity source = Robolectric.buildActivity(Activity.class).setup().get();
+        String packageName = "com.example.nobackground";
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        Shadows.shadowOf(source.getPackageManager()).installPackage(info);
+        Shadows.shadowOf(source.getPackageManager()).setApplicationIcon(packageName,
+                new AdaptiveIconDrawable(null, new ColorDrawable(0xFF00FF00)));
+        ThemeUtils.startPageActivity(source, b7.x_2.a(AppIconFragment.class), (Function1) arguments -> {
+            ((Bundle) arguments).putString("packageName", packageName);
+            return Unit.INSTANCE;
+        });
+        Intent page = Shadows.shadowOf(source).getNextStartedActivity();
+        ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, page).setup().get();
+        idle();
+
+        clickTile(innermost(activity.getWindow().getDecorView()).getRoot(), "Foreground");
+        idle();
+        File pictures = ((Context) activity).getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        assertTrue(Arrays.toString(pictures.list()), new File(pictures, packageName + "-Fore.png").isFile());
     }
 }
