@@ -22,7 +22,7 @@ public final class GroupSavedState {
     }
 
     public GroupSavedState(androidx.lifecycle.V_2 savedState) {
-        this.stateHandle = new ViewModelStoreMap(savedState);
+        this.stateHandle = new ViewModelStoreMap(savedState.handle);
         // When no list was saved, selectedPackages stays null rather than empty.
         ArrayList list = (ArrayList) StateAccess.get(this.stateHandle, ((b7.c_2) propertyDelegates[0]).d);
         this.selectedPackages = list != null ? K6.o_2.R0(list) : null;

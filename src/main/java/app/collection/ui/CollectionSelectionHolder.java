@@ -16,6 +16,6 @@ public final class CollectionSelectionHolder {
     }
 
     public CollectionSelectionHolder(androidx.lifecycle.V_2 owner) {
-        this.selectedCollection = new ViewModelStoreMap(owner);
+        this.selectedCollection = new ViewModelStoreMap(owner.handle);
     }
 }

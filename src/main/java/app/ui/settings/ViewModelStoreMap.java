@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import androidx.lifecycle.ValueStore;
+import androidx.lifecycle.SavedStateHandle;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import runtime.Intrinsics;
 
 import java.util.Collection;
@@ -10,13 +10,13 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Map view over a ValueStore keyed by String. Only containsKey, get and put reach the store. The
+ * Map view over a SavedStateHandle keyed by String. Only containsKey, get and put reach the store. The
  * remaining operations throw NotImplementedError; remove returns null only for a non-String key.
  */
-public final class ViewModelStoreMap implements java.util.Map, MappedMarker {
-    public final ValueStore store;
+public final class ViewModelStoreMap implements java.util.Map, KMappedMarker {
+    public final SavedStateHandle store;
 
-    public ViewModelStoreMap(ValueStore store) {
+    public ViewModelStoreMap(SavedStateHandle store) {
         this.store = store;
     }
 
@@ -44,10 +44,9 @@ public final class ViewModelStoreMap implements java.util.Map, MappedMarker {
      */
     @Override public final Object put(Object key, Object value) {
         Intrinsics.checkNotNullParameter((String) key, "key");
-        ValueStore store = this.store;
+        SavedStateHandle store = this.store;
         Object existing = store.get((String) key);
-        // The store takes the value first and the key second.
-        store.set(value, (String) key);
+        store.set((String) key, value);
         return existing;
     }
     @Override public final void putAll(Map from) { Intrinsics.checkNotNullParameter(from, "from"); throw new app.util.NotImplementedError(); }
