@@ -65,7 +65,7 @@ public final class CollectionViewModel extends ViewModel {
     this.aliases = idGroup;
     // aliases and selection both start as the same empty map.
     this.selection = idGroup;
-    this.sort = NotCreatingKey.INSTANCE;
+    this.sort = NewCollectionKey.INSTANCE;
     this.index = -1;
 
     savedStore = new GroupSavedState(new androidx.lifecycle.V_2(savedState));
@@ -102,13 +102,13 @@ public final class CollectionViewModel extends ViewModel {
 
       Creatable keyType;
       // Examples: userId 5 with packageCount 3 gives IdentifiedKey, userId 5 with 0 gives
-      // CreatingKeyOnly, and userId 0 gives NotCreatingKey.
+      // CreatingKeyOnly, and userId 0 gives NewCollectionKey.
       if (((userId > 0 && packageCount > 0))) {
         keyType = new IdentifiedKey(userId, packageCount);
       } else if (userId > 0) {
         keyType = new CreatingKeyOnly(userId);
       } else {
-        keyType = NotCreatingKey.INSTANCE;
+        keyType = NewCollectionKey.INSTANCE;
       }
       this.sort = keyType;
       kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);

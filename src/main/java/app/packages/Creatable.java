@@ -1,7 +1,7 @@
 package app.packages;
 
 /**
- * Implemented by CreatingKey subclasses and NotCreatingKey. Only IdentifiedKey returns false.
+ * Implemented by CreatingKey subclasses and NewCollectionKey. Only IdentifiedKey returns false.
  */
 public interface Creatable {
     boolean isCreating();

@@ -21,7 +21,7 @@ internal class LabelResolver(
         val collName = query.collName.trim().takeIf(CharSequence::isNotBlank)
             ?: stateHolder.group.second as String
         val index = when (val op = stateHolder.sort) {
-            NotCreatingKey.INSTANCE -> (saver.saveGroup(
+            NewCollectionKey.INSTANCE -> (saver.saveGroup(
                 -1,
                 collName,
                 groupName,

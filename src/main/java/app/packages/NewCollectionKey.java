@@ -1,13 +1,13 @@
 package app.packages;
 
-public final class NotCreatingKey implements Creatable {
+public final class NewCollectionKey implements Creatable {
     /**
      * Shared instance. isCreating always returns true here.
      */
-    public static final NotCreatingKey INSTANCE = new NotCreatingKey();
+    public static final NewCollectionKey INSTANCE = new NewCollectionKey();
 
     @Override
     public final boolean isCreating() {
-        return !false;
+        return true;
     }
 }
