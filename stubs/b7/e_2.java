@@ -13,7 +13,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 /** Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under an obfuscated name: hands each call to a real one. */
-public class e_2 implements KClass<Object>, ClassBasedDeclarationContainer, intrinsics.TypeClass {
+public class e_2 implements KClass<Object>, ClassBasedDeclarationContainer {
     private final ClassReference real;
 
     public e_2(Class<?> jClass) {
