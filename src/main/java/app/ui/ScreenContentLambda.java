@@ -204,9 +204,9 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     $composer.startReplaceGroup(-1633490746);
                     // | is used instead of || so both changedInstance checks always run. The
                     // action is rebuilt if either object changed or nothing is stored yet.
-                    boolean z = $composer.changedInstance(activeAppGroups) | $composer.changedInstance(settingsHost);
+                    boolean holdersChanged = $composer.changedInstance(activeAppGroups) | $composer.changedInstance(settingsHost);
                     Object obj = $composer.rememberedValue();
-                    if (z || obj == empty) {
+                    if (holdersChanged || obj == empty) {
                         obj = new CacheLimitAction(activeAppGroups, settingsHost, 1);
                         $composer.updateRememberedValue(obj);
                     }
@@ -301,9 +301,9 @@ public final class ScreenContentLambda implements a7.f_2, app.suspend.SuspendFun
                     MutableStateHolder firstState = (MutableStateHolder) payload;
                     MutableStateHolder secondState = (MutableStateHolder) extra;
                     // Rebuilt when either state holder changes, otherwise kept across recompositions.
-                    boolean z = $composer.changedInstance(firstState) | $composer.changedInstance(secondState);
+                    boolean holdersChanged = $composer.changedInstance(firstState) | $composer.changedInstance(secondState);
                     Object obj = $composer.rememberedValue();
-                    if (z || obj == empty) {
+                    if (holdersChanged || obj == empty) {
                         obj = new SetFlagsAction(firstState, secondState, 1);
                         $composer.updateRememberedValue(obj);
                     }

@@ -36,11 +36,7 @@ public class InstantSettingsTest {
     @Test
     public void switchesToggleShortcutsAndComponents() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, ComposePageActivity.class)
-                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, InstantFragment.class.getName());
-        ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        InstantFragment page = (InstantFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        InstantFragment page = openPage(context);
 
         // The audio timer's shortcut (unitAT) comes first.
         MaterialSwitch shortcut = page.viewBinding.shortcuts.getChildAt(0).findViewById(R.id.instantItemShortcutSwitch);
@@ -67,11 +63,7 @@ public class InstantSettingsTest {
     @Test
     public void reboundShortcutSwitchFollowsDynamicShortcuts() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, ComposePageActivity.class)
-                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, InstantFragment.class.getName());
-        ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        InstantFragment page = (InstantFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        InstantFragment page = openPage(context);
 
         // A shortcut removed elsewhere must leave its switch unchecked once the card is bound again.
         RecyclerView list = page.viewBinding.shortcuts;
@@ -83,6 +75,14 @@ public class InstantSettingsTest {
         list.getAdapter().onBindViewHolder(holder, 0);
         assertFalse(shortcut.isChecked());
         assertTrue(ids(shortcuts.getDynamicShortcuts()).isEmpty());
+    }
+
+    private static InstantFragment openPage(Context context) {
+        Intent intent = new Intent(context, ComposePageActivity.class)
+                .putExtra(ComposePageActivity.EXTRA_FRAGMENT, InstantFragment.class.getName());
+        ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (InstantFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     private static List<String> ids(List<ShortcutInfo> shortcuts) {

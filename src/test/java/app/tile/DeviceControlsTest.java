@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Flow;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlsTest {
@@ -36,10 +37,7 @@ public class DeviceControlsTest {
         List<Control> controls = new ArrayList<>();
         boolean[] complete = new boolean[1];
         service.createPublisherForAllAvailable().subscribe(collect(controls, complete));
-        for (int i = 0; i < 100 && !complete[0]; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> complete[0]);
         assertEquals(true, complete[0]);
         assertEquals(2, controls.size());
         for (Control control : controls) {
@@ -58,24 +56,12 @@ public class DeviceControlsTest {
     @Test
     public void anActionPublishesTheControlAgainAndNoOtherControl() throws InterruptedException {
         MyControlService service = bondTwoDevices();
-        List<Control> controls = new ArrayList<>();
-        service.createPublisherFor(List.of("66:77:88:99:AA:BB")).subscribe(collect(controls, new boolean[1]));
-        for (int i = 0; i < 100 && controls.isEmpty(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, controls.size());
+        List<Control> controls = speakerControls(service);
         boolean[] responded = new boolean[1];
         service.performControlAction("00:11:22:33:44:55", new BooleanAction("00:11:22:33:44:55", false), response -> responded[0] = true);
-        for (int i = 0; i < 100 && !responded[0]; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> responded[0]);
         service.performControlAction("66:77:88:99:AA:BB", new BooleanAction("66:77:88:99:AA:BB", true), response -> { });
-        for (int i = 0; i < 100 && controls.size() < 2; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> controls.size() >= 2);
         assertEquals(2, controls.size());
         assertEquals("Speaker", controls.get(1).getTitle().toString());
     }
@@ -83,23 +69,14 @@ public class DeviceControlsTest {
     @Test
     public void anActionRequestsADroppedProfileProxyAgainAndPublishesTheControl() throws InterruptedException {
         MyControlService service = bondTwoDevices();
-        List<Control> controls = new ArrayList<>();
-        service.createPublisherFor(List.of("66:77:88:99:AA:BB")).subscribe(collect(controls, new boolean[1]));
-        for (int i = 0; i < 100 && controls.isEmpty(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, controls.size());
+        List<Control> controls = speakerControls(service);
         // The A2DP service goes away, so its listener forgets the proxy, and then comes back.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothProfile a2dp = service.controller.getProfileManager().connectedProfiles.get(BluetoothProfile.A2DP);
         adapter.closeProfileProxy(BluetoothProfile.A2DP, a2dp);
         Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, a2dp);
         service.performControlAction("66:77:88:99:AA:BB", new BooleanAction("66:77:88:99:AA:BB", true), response -> { });
-        for (int i = 0; i < 100 && controls.size() < 2; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> controls.size() >= 2);
         assertEquals(2, controls.size());
     }
 
@@ -118,6 +95,23 @@ public class DeviceControlsTest {
         Shadows.shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, Shadow.newInstanceOf(BluetoothA2dp.class));
 
         return Robolectric.setupService(MyControlService.class);
+    }
+
+    /** Subscribes to the speaker's control and waits for the first one. */
+    private static List<Control> speakerControls(MyControlService service) throws InterruptedException {
+        List<Control> controls = new ArrayList<>();
+        service.createPublisherFor(List.of("66:77:88:99:AA:BB")).subscribe(collect(controls, new boolean[1]));
+        idleUntil(() -> !controls.isEmpty());
+        assertEquals(1, controls.size());
+        return controls;
+    }
+
+    /** Lets the main looper run until done holds, for at most five seconds. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static Flow.Subscriber<Control> collect(List<Control> controls, boolean[] complete) {

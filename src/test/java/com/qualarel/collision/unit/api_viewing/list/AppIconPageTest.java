@@ -87,10 +87,8 @@ public class AppIconPageTest {
         throw new AssertionError("no tile " + label);
     }
 
-    @Test
-    public void iconPageSavesALayerAndAShape() throws Exception {
-        Activity source = Robolectric.buildActivity(Activity.class).setup().get();
-        String packageName = source.getPackageName();
+    /** Opens the icon page of the package as the app starts it. */
+    private static ComposePageActivity openIconPage(Activity source, String packageName) throws InterruptedException {
         ThemeUtils.startPageActivity(source, b7.x_2.a(AppIconFragment.class), (Function1) arguments -> {
             ((Bundle) arguments).putString("packageName", packageName);
             return Unit.INSTANCE;
@@ -98,6 +96,14 @@ public class AppIconPageTest {
         Intent page = Shadows.shadowOf(source).getNextStartedActivity();
         ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, page).setup().get();
         idle();
+        return activity;
+    }
+
+    @Test
+    public void iconPageSavesALayerAndAShape() throws Exception {
+        Activity source = Robolectric.buildActivity(Activity.class).setup().get();
+        String packageName = source.getPackageName();
+        ComposePageActivity activity = openIconPage(source, packageName);
 
         Z0.I_2 root = innermost(activity.getWindow().getDecorView()).getRoot();
         List<String> texts = root.texts();
@@ -121,13 +127,7 @@ public class AppIconPageTest {
         Shadows.shadowOf(source.getPackageManager()).installPackage(info);
         Shadows.shadowOf(source.getPackageManager()).setApplicationIcon(packageName,
                 new AdaptiveIconDrawable(null, new ColorDrawable(0xFF00FF00)));
-        ThemeUtils.startPageActivity(source, b7.x_2.a(AppIconFragment.class), (Function1) arguments -> {
-            ((Bundle) arguments).putString("packageName", packageName);
-            return Unit.INSTANCE;
-        });
-        Intent page = Shadows.shadowOf(source).getNextStartedActivity();
-        ComposePageActivity activity = Robolectric.buildActivity(ComposePageActivity.class, page).setup().get();
-        idle();
+        ComposePageActivity activity = openIconPage(source, packageName);
 
         clickTile(innermost(activity.getWindow().getDecorView()).getRoot(), "Foreground");
         idle();
