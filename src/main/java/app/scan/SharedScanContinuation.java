@@ -19,7 +19,7 @@ public final class SharedScanContinuation extends ContinuationImpl {
 		p0 = result;
 		// The sign bit marks a resumed call, so collect restores state from this object.
 		suspendFlags |= Integer.MIN_VALUE;
-		return owner.collect(null, this);
+		return owner.emit(null, this);
 	}
 
 }

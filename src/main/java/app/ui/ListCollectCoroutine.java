@@ -46,7 +46,7 @@ public final class ListCollectCoroutine extends SuspendLambda implements Suspend
             // Capacity matches the list size when it is known, otherwise 10.
             ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
             for (Object obj2 : list) {
-                throw new ClassCastException();
+                arrayList.add(obj2);
             }
             // Retries with a freshly read value until no concurrent update intervened, so no
             // update is lost.

@@ -43,8 +43,7 @@ public final class ToggleSelectionAction implements a7.a_2 {
             }
             case 2: {
                 y0.p_2 expandedState3 = (y0.p_2) this.state;
-                // Kind 2 flips the entry one past index, not the entry at index.
-                int idx = this.index + 1;
+                int idx = this.index;
                 expandedState3.set(idx, !((Boolean) expandedState3.get(idx)).booleanValue());
                 break;
             }

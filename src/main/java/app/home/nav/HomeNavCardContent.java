@@ -1,6 +1,9 @@
 package app.home.nav;
 
-/** The items of the home's bottom bar; itemStyle places their icons (beside or above a label). */
+/**
+ * The items of the home's bottom bar. itemStyle is the bar's item style; the node tree places
+ * nothing, so the items don't take it.
+ */
 public final class HomeNavCardContent implements a7.e_2 {
     public final int selected;
     public final int itemStyle;
